@@ -2,6 +2,9 @@ package ixvino;
 
 import com.ochafik.lang.jnaerator.runtime.Structure;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class DQuaternion extends Structure<DQuaternion, DQuaternion.ByValue, DQuaternion.ByReference> {
 	/// quaternion axis x (entry 0)
 	public double x;
@@ -30,6 +33,9 @@ public class DQuaternion extends Structure<DQuaternion, DQuaternion.ByValue, DQu
 	}
 	public DQuaternion() {
 		super();
+	}
+	protected List<String> getFieldOrder() {
+		return Arrays.asList("x", "y", "z", "t", "qDistance");
 	}
 	protected ByReference newByReference() {
 		return new ByReference();

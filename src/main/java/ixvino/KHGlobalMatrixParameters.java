@@ -5,6 +5,9 @@ import com.sun.jna.Pointer;
 import com.sun.jna.ptr.IntByReference;
 import com.sun.jna.ptr.PointerByReference;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class KHGlobalMatrixParameters extends Structure<KHGlobalMatrixParameters, KHGlobalMatrixParameters.ByValue, KHGlobalMatrixParameters.ByReference> {
 	/// not in use
 	public int _matrixType;
@@ -171,6 +174,29 @@ public class KHGlobalMatrixParameters extends Structure<KHGlobalMatrixParameters
 	public IntByReference _temporaryMemory;
 	/** _nameOfUpdateFile can be a name,absPath or relPath (see updateKernel_Sequence()) */
 	public Pointer _namesOfUpdateFiles;
+	protected List<String> getFieldOrder() {
+		return Arrays.asList("_matrixType", "_allowLargeIndices", "_cDimension", "_isFinalized", "_memIsReadOnly",
+			"_memorySearchMethod", "_isPhraseMatrix", "_preProcessingType", "_nameOfUpdateFile",
+			"_maxPhraseLengthForUpdateWithSequence", "_useStartOfSequence", "_useEndOfSequence",
+			"_usePhrasesForUpdateMatrixWithLongANSIText", "_skillOutputLevel", "_successorMethod", "_restartWithTrueStartItem",
+			"_enableStopItem", "_includeOverdeterminedRules", "_addUpdateInfo", "_addSequenceToUpdateInfo",
+			"_addSequenceToUpdateInfoMode", "_midiTimeSignatureNom", "_midiTimeSignatureDenom", "_language", "_midiSubType",
+			"_midiSoundID", "_midiNoteOnQuantization", "_midiDurationQuantization", "_midiTrackAnalyze", "_musicStyle",
+			"_midiChannelFilterArray", "_ocronType", "_ocronEndSymbol", "_ocronAlgorithm", "_gocronAlgorithm",
+			"_gocronNumberBase", "_gocronASTERISKValue", "_gocronPValue", "_gocronTWOValue", "_gocronPOWValue", "_gocronQValue",
+			"_keepSymbolsWhenRemoveOverdeterminedElements", "_matrixIDLevelDown", "_matrixIDLevelUp", "_numberOfSymbols",
+			"_newSymbol", "_updateIndex", "_totalLengthOfAllUpdateSequences", "_lengthOfUpdateSequence",
+			"_numberOfRuleElements", "_numberOfUniqueRuleElements", "_numberOfOverDeterminedRules", "_numberOfStartElements",
+			"_lengthOfKernelOriginalSequence", "_lengthOfKernelPreProcessedSequence", "_internalLengthOfKernelOriginalSequence",
+			"_internalLengthOfKernelPreProcessedSequence", "_kernelMatrixHandle", "_isOverDetermined", "_successorRandomValue",
+			"_successorRandomType", "_rulesInDimension", "_uniqueRulesInDimension", "_writeElementsInDimension",
+			"_kernelOriginalSequence", "_kernelPreProcessedSequence", "_updateSequence", "_kernelOriginalSequenceInitialValues",
+			"_updateInfoSize", "_magicNumber", "_updateInfoType", "_timeStamp", "_softwareVersion", "_matrixID",
+			"_sizeOfCoordinateDimensions", "_maximalMatrixIndex", "_maximalDimension", "_currentDimension",
+			"_internalCurrentDimension", "_numberOfWriteEvents", "_numberOfDeleteEvents", "_numberOfElements",
+			"_numberOfWriteElements", "_numberOfWriteCounts", "_numberOfEndElements", "_internalLengthOfTemporaryMemory",
+			"_minimalIndices", "_maximalIndices", "_matrixPtr", "_temporaryMemory", "_namesOfUpdateFiles");
+	}
 	protected ByReference newByReference() {
 		return new ByReference();
 	}

@@ -2,6 +2,9 @@ package ixvino;
 
 import com.ochafik.lang.jnaerator.runtime.Structure;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class KHGocronParameters extends Structure<KHGocronParameters, KHGocronParameters.ByValue, KHGocronParameters.ByReference> {
 	/** the following parameters are needed for the calculation of the preprocessed sequence and of the pOn value for the q-array */
 	public int _ocronType;
@@ -23,6 +26,10 @@ public class KHGocronParameters extends Structure<KHGocronParameters, KHGocronPa
 	public int _gocronPOWValue;
 	/** the 'q'-Wert is reserved automatically for the last ('0'-Wert, you can use this value also for something different, but it must be for both - number bases 12 for example if pUSED=1 and qUSED=1) */
 	public int _gocronQValue;
+	protected List<String> getFieldOrder() {
+		return Arrays.asList("_ocronType", "_ocronEndSymbol", "_ocronAlgorithm", "_gocronAlgorithm", "_gocronNumberBase",
+			"_gocronASTERISKValue", "_gocronPValue", "_gocronTWOValue", "_gocronPOWValue", "_gocronQValue");
+	}
 	protected ByReference newByReference() {
 		return new ByReference();
 	}
