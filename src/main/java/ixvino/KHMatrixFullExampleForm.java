@@ -2653,6 +2653,18 @@ public class KHMatrixFullExampleForm extends javax.swing.JFrame {
         this._midiPropertiesForm = frm;
     }
 
+    /**
+     * @param args the command line arguments
+     */
+    public static void main(String args[]) {
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+                new KHMatrixFullExampleForm().setVisible(true);
+            }
+        });
+    }
+
     protected KHMatrixShared _shared = null;
     protected IxviNoLibrary.KHMatrix matrix = null;
     protected final String matrixGUI_SoftwareVersion = "1.47";// version number

@@ -2606,6 +2606,17 @@ public class KHMatrixMediumExampleForm extends javax.swing.JFrame {
     public void setDataConversionForm(KHMatrixMediumDataConversionForm p) {
         _dataConversionForm=p;
     }
+    /**
+     * @param args the command line arguments
+     */
+    public static void main(String args[]) {
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+                new KHMatrixMediumExampleForm().setVisible(true);
+            }
+        });
+    }
 
 
     private javax.swing.ButtonGroup buttonGroupLanguages;
