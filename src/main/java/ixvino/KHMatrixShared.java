@@ -130,6 +130,16 @@ public class KHMatrixShared {
                 p, IxviNoLibrary.INSTANCE.s_getLengthOfUpdateSequence(m));
     }
 
+    /** @return the last update sequence of the Medium matrix as text, null if it has none */
+    public static String getUpdateSequenceStringFromMatrixMedium(IxviNoLibrary.KHMatrixMedium m) {
+        Pointer p = IxviNoLibrary.INSTANCE.s_getUpdateSequence_Medium(m);
+        if (p == null) {
+            return null;
+        }
+        return getSequenceString(IxviNoLibrary.INSTANCE.s_getMatrixType_Medium(m), IxviNoLibrary.INSTANCE.s_getCoordinateDimension_Medium(m),
+                p, IxviNoLibrary.INSTANCE.s_getLengthOfUpdateSequence_Medium(m));
+    }
+
     /** @return the update sequence of the (update info) parameters as text, null if they have none */
     public static String getUpdateSequenceStringFromMatrixInfoParameters(KHGlobalMatrixParameters gp) {
         if (gp._updateSequence == null) {
