@@ -238,6 +238,35 @@ public class KHMatrixFullEditForm extends javax.swing.JFrame {
     private JLabel jLabelMaxDimensionOfMatrix;
     private JLabel jLabelOcronType;
 
+    /**
+     * constructor for the matrix property form
+     * @param parent the parent form (KHMatrixFullExampleForm)
+     */
+    public KHMatrixFullEditForm(KHMatrixFullExampleForm parent) {
+        _parent = parent;
+        matrix = _parent.matrix;
+        initComponents();
+        copyParametersFromInternalToForm();
+        updateLanguage();
+        _parent.setEditForm(this);
+
+        // closing the window resets the form reference in the parent form, as Exit does
+        this.addWindowListener(new java.awt.event.WindowAdapter() {
+            @Override
+            public void windowClosing(java.awt.event.WindowEvent e) {
+                _parent.setEditForm(null);
+            }
+        });
+    }
+
+    /**
+     * Refills the form from the current matrix of the parent form
+     */
+    public void updateWindow() {
+        matrix = _parent.matrix;
+        copyParametersFromInternalToForm();
+    }
+
     private void initComponents() {
         buttonGroupSuccessorMethod = new ButtonGroup();
         jTabbedPanePropertyEditor = new JTabbedPane();
@@ -2657,7 +2686,7 @@ public class KHMatrixFullEditForm extends javax.swing.JFrame {
 		updateWindow();
 
 		jTextFieldnumberOfWriteElementsFromMemoryTest.setText(String.valueOf(writeCount));
-		jTextFieldnumberOfEndElementsFromMemoryTest.setText(String.valueOf(numberOfEndElementsFromMemoryTest));
+		jTextFieldnumberOfEndElementsFromMemoryTest.setText(String.valueOf(s_end_ReturnElements.get(0)));
 	}
 
 	private void jButtonRemoveOverDeterminedRulesActionPerformed(java.awt.event.ActionEvent evt) {
@@ -2684,7 +2713,7 @@ public class KHMatrixFullEditForm extends javax.swing.JFrame {
 		updateWindow();
 
 		jTextFieldnumberOfWriteElementsFromMemoryTest.setText(String.valueOf(writeCount));
-		jTextFieldnumberOfEndElementsFromMemoryTest.setText(String.valueOf(numberOfEndElementsFromMemoryTest));
+		jTextFieldnumberOfEndElementsFromMemoryTest.setText(String.valueOf(s_end_ReturnElements.get(0)));
 	}
 
     private javax.swing.JRadioButton jRadioButton1;
@@ -3055,7 +3084,7 @@ public class KHMatrixFullEditForm extends javax.swing.JFrame {
                 break;
             default:
                 if (r >= 3 && r <= 10) {
-                    if (r - 2 == this.jComboBoxOcronType.getSelectedIndex()) {
+                    if (r - 3 == this.jComboBoxOcronType.getSelectedIndex()) {
                         jComboBoxGocronNumberBase.setSelectedIndex(0); //radix equals the ocron type: show the default entry
                     } else {
                         jComboBoxGocronNumberBase.setSelectedIndex(r - 2);
@@ -3394,6 +3423,66 @@ public class KHMatrixFullEditForm extends javax.swing.JFrame {
     private javax.swing.JTextField jTextFieldNumberOfMatrixWriteEvents;
     private javax.swing.JTextField jTextFieldNumberOfOverdeterminedRules;
     private javax.swing.JTextField jTextFieldTimeStamp;
+    private javax.swing.JLabel jLabelMaxMatrixIndex;
+    private javax.swing.JLabel jLabelMaxPhraseLengthForUpdateWithSequence;
+    private javax.swing.JLabel jLabelMemorySearchMethod;
+    private javax.swing.JLabel jLabelNameOfLastUpdateFile;
+    private javax.swing.JLabel jLabelNumberOfEndElements;
+    private javax.swing.JLabel jLabelNumberOfMatrixDeleteEvents;
+    private javax.swing.JLabel jLabelNumberOfMatrixElements;
+    private javax.swing.JLabel jLabelNumberOfMatrixWriteEvents;
+    private javax.swing.JLabel jLabelNumberOfOverdeterminedRules;
+    private javax.swing.JLabel jLabelNumberOfRuleElements;
+    private javax.swing.JLabel jLabelNumberOfStartElements;
+    private javax.swing.JLabel jLabelNumberOfSymbols;
+    private javax.swing.JLabel jLabelNumberOfUniqueRuleElements;
+    private javax.swing.JLabel jLabelNumberOfWriteCounts;
+    private javax.swing.JLabel jLabelNumberOfWriteElements;
+    private javax.swing.JLabel jLabelOcronAlgorithm;
+    private javax.swing.JLabel jLabelOcronEndSymbol;
+    private javax.swing.JLabel jLabelPreProcessingType;
+    private javax.swing.JLabel jLabelSizeOfCoordDimension1;
+    private javax.swing.JLabel jLabelSizeOfCoordDimension2;
+    private javax.swing.JLabel jLabelSizeOfCoordDimension3;
+    private javax.swing.JLabel jLabelSizeOfCoordDimension4;
+    private javax.swing.JLabel jLabelSkillOutputLevel;
+    private javax.swing.JLabel jLabelSlash;
+    private javax.swing.JLabel jLabelSoftwareVersion;
+    private javax.swing.JLabel jLabelSuccessorMethod;
+    private javax.swing.JLabel jLabelSuccessorRandomValue;
+    private javax.swing.JLabel jLabelTimeStamp;
+    private javax.swing.JLabel jLabelTortalLengthOfUpdateSequences;
+    private javax.swing.JLabel jLabelUpdateIndex;
+    private javax.swing.JLabel jLabelUpdateInfoType;
+    private javax.swing.JLabel jLabelUpdateSequence;
+    private javax.swing.JLabel jLabellanguage;
+    private javax.swing.JLabel jLabelnumberOfEndElementsFromMemoryTest;
+    private javax.swing.JLabel jLabelnumberOfWriteElementsFromMemoryTest;
+    private javax.swing.JPanel jPanelGOcronProperties;
+    private javax.swing.JPanel jPanelGocronProperties;
+    private javax.swing.JPanel jPanelOcronProperties;
+    private javax.swing.JScrollPane jScrollPaneUpdateSequence;
+    private javax.swing.JSeparator jSeparator1;
+    private javax.swing.JTabbedPane jTabbedPanePropertyEditor;
+    private javax.swing.JTextField jTextFieldChannelFilter;
+    private javax.swing.JTextField jTextFieldChannels;
+    private javax.swing.JTextField jTextFieldNumberOfRuleElements;
+    private javax.swing.JTextField jTextFieldNumberOfStartElements;
+    private javax.swing.JTextField jTextFieldNumberOfSymbols;
+    private javax.swing.JTextField jTextFieldNumberOfUniqueRuleElements;
+    private javax.swing.JTextField jTextFieldNumberOfWriteCounts;
+    private javax.swing.JTextField jTextFieldNumberOfWriteElements;
+    private javax.swing.JTextField jTextFieldPreProcessingType;
+    private javax.swing.JTextField jTextFieldSelectPresetnNormalType;
+    private javax.swing.JTextField jTextFieldSizeOfCoordDimension1;
+    private javax.swing.JTextField jTextFieldSizeOfCoordDimension2;
+    private javax.swing.JTextField jTextFieldSizeOfCoordDimension3;
+    private javax.swing.JTextField jTextFieldSizeOfCoordDimension4;
+    private javax.swing.JTextField jTextFieldSkillOutputLevel;
+    private javax.swing.JTextField jTextFieldSoftwareVersion;
+    private javax.swing.JTextField jTextFieldTotalLengthOfUpdateSequences;
+    private javax.swing.JTextField jTextFieldUpdateIndex;
+    private javax.swing.JTextField jTextSuccessorRandomValue;
     // End of variables declaration
 
 

@@ -51,7 +51,7 @@ public class KHMatrixMediumAboutForm extends JFrame {
         version += "IxviNoLibrary Version: "
           + "1.51"
           + "\n";
-        if (_parent != null) version += "GUI Version: " + _parent.version + "\n";
+        if (_parent != null) version += "GUI Version: " + _parent.matrixGUI_SoftwareVersion + "\n";
         version += "KHMatrix native library version: " + khmatrixNativeLibraryVersion + "\n";
         version += "Operating system: " + System.getProperty("os.name") + "\n";
         version += "Operating system architecture: " + System.getProperty("os.arch") + "\n";

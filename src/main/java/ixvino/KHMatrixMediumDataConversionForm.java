@@ -125,6 +125,24 @@ public class KHMatrixMediumDataConversionForm extends javax.swing.JFrame {
     private JPopupMenu.Separator jSeparator1;
     private JSlider jSliderdPreprocessingType;
     private JTextField jTextFieldCDimOriginalAfter;
+    private JTextField jTextFieldCDimOriginalBefore;
+    private JTextField jTextFieldCDimPreprocessedAfter;
+    private JTextField jTextFieldCDimPreprocessedBefore;
+    private JTextField jTextFieldNumberOfOriginalItemsNeededOriginal;
+    private JTextField jTextFieldNumberOfOriginalItemsNeededPreprocessed;
+    private JTextField jTextFieldPreprocTypelOriginalUsed;
+    private JTextField jTextFieldPreprocTypelPreprocessedApply;
+
+    /**
+     * constructor for the data conversion form
+     * @param parent the parent form (KHMatrixMediumExampleForm)
+     */
+    public KHMatrixMediumDataConversionForm(KHMatrixMediumExampleForm parent) {
+        _parent = parent;
+        _matrix = _parent.matrix;
+        initComponents();
+        _parent.setDataConversionForm(this);
+    }
 
     /**
      * Creates the components of the frame, wires their listeners and lays them out.
@@ -2450,7 +2468,7 @@ pack();
     	String selectedString = this.jComboBoxPreProcType.getItemAt(comboBoxItemSelectedIndex).toString();  
 		int sliderVal =0;
 		// set textfield and slider to neutral values:
-		if (selectedString.equalsIgnoreCase("0-99 (differences))")) {
+		if (selectedString.equalsIgnoreCase("0-99 (differences)")) {
 			sliderVal = this.jSliderdPreprocessingType.getValue();
 			if ((sliderVal >= 0) && (sliderVal <= 999)) {
 				this._preprocessingType = sliderVal;
@@ -2504,7 +2522,7 @@ pack();
 			this.jSliderdPreprocessingType.setValue(0);
 			this._preprocessedDataViewType = 5;
 			this.jComboBoxPreprocessedDataViewType.setSelectedIndex(this._preprocessedDataViewType);
-			int ocronTypeSelected = this.jComboBoxOcronType.getSelectedIndex();
+			int ocronTypeSelected = this.jComboBoxOcronType.getSelectedIndex() + 3;
 			if ((ocronTypeSelected != 3) && (ocronTypeSelected != 4) && ( ocronTypeSelected != 5) && (ocronTypeSelected != 8)) {
 				JOptionPane.showMessageDialog(null, "Warning: ocronType conflicts with preprocessing setting! use type 3,4,5 or 8\n");  
 			}
@@ -2515,7 +2533,7 @@ pack();
 			this.jSliderdPreprocessingType.setValue(0);
 			this._preprocessedDataViewType = 0;
 			this.jComboBoxPreprocessedDataViewType.setSelectedIndex(this._preprocessedDataViewType);
-			int ocronTypeSelected = this.jComboBoxOcronType.getSelectedIndex();
+			int ocronTypeSelected = this.jComboBoxOcronType.getSelectedIndex() + 3;
 			if ((ocronTypeSelected != 3) && (ocronTypeSelected != 4) && ( ocronTypeSelected != 5) && (ocronTypeSelected != 8)) {
 				JOptionPane.showMessageDialog(null, "Warning: gocronType conflicts with preprocessing setting! use type 3,4,5 or 8\n");  
 			}
@@ -2598,7 +2616,7 @@ pack();
 			if (this._preprocessedNumberListIndexVector != null) {
 				// set the preprocessing which was applied to the _preprocessedNumberListIndexVector:
 				IxviNoLibrary.INSTANCE.s__setUsedPreprocessingType(this._preprocessedNumberListIndexVector, this._preprocessingType);
-				this.jTextFieldPreprocTypelOriginalApply.setText(String.valueOf(this._preprocessingType));
+				this.jTextFieldPreprocTypelPreprocessedApply.setText(String.valueOf(this._preprocessingType));
 			}
 		}
 	}
@@ -3057,7 +3075,7 @@ pack();
     }
 
     private void jComboBoxOcronEndSymbolActionPerformed(ActionEvent event) {
-        switch (jComboBoxOcronType.getSelectedIndex()) {
+        switch (jComboBoxOcronEndSymbol.getSelectedIndex()) {
             case 0:
                 _ocronEndSymbol = 95;
                 break;
@@ -3158,7 +3176,7 @@ pack();
 
             IxviNoLibrary.INSTANCE.s_setCurrentMatrixID_Medium( _matrix, targetID );
 
-            IxviNoLibrary.INSTANCE.s_setDefaultMatrixPropertiesForIntegerSeries_Medium( _matrix, null );
+            IxviNoLibrary.INSTANCE.s_setDefaultMatrixPropertiesForIntegerSeries_Medium( _matrix, (ByteBuffer) null );
             IxviNoLibrary.INSTANCE.s_setCoordinateDimension_Medium( _matrix, _coordDimension );
             IxviNoLibrary.INSTANCE.s_setPreProcessingType_Medium(  _matrix, _preprocessingType );
 
@@ -4455,10 +4473,12 @@ pack();
         if (this._originalNumberListIndexVector != null)
         {
             IxviNoLibrary.INSTANCE.deleteKHMatrixSequenceIndexVector(this._originalNumberListIndexVector);
+            this._originalNumberListIndexVector = null;
         }
         if (this._preprocessedNumberListIndexVector != null)
         {
             IxviNoLibrary.INSTANCE.deleteKHMatrixSequenceIndexVector(this._preprocessedNumberListIndexVector);
+            this._preprocessedNumberListIndexVector = null;
         }
     }
 
