@@ -65,6 +65,9 @@ struct Sub {
 	std::vector<int> kernel;                 /* the kernel (current context) sequence, flat ints */
 	std::vector<int> kernelInitial;          /* the kernel's first objects as it was initialised */
 	int kernelHandle = -1;                   /* handle of the rule equal to the kernel's longest matching suffix */
+	long long randomValue = 0;               /* the actual successor random value (the generator's state) */
+	long long randomSeed = -1;               /* the successorRandomValue that randomValue was started from */
+	bool randomStarted = false;
 	bool occupied() const { return !updates.empty() || !elements.empty(); }
 };
 
