@@ -13,6 +13,7 @@
 #include <deque>
 #include <map>
 #include <mutex>
+#include <set>
 #include <string>
 #include <vector>
 
@@ -53,6 +54,8 @@ struct Info {
 	int sub = 0;
 	int update = -1;
 	void *parameters = nullptr;       /* the KHGlobalMatrixParameters block handed to Java, owned here */
+	std::vector<char> block;          /* the storage of parameters */
+	std::vector<int> sequence;        /* the storage of the block's update sequence */
 };
 
 struct Sub {
@@ -68,6 +71,8 @@ struct Sub {
 	long long randomValue = 0;               /* the actual successor random value (the generator's state) */
 	long long randomSeed = -1;               /* the successorRandomValue that randomValue was started from */
 	bool randomStarted = false;
+	std::set<std::vector<int>> removed;      /* rules removed (over-determined ones): not rebuilt, saved in the file */
+	int changed = 0;                         /* its content changed since it was opened */
 	bool occupied() const { return !updates.empty() || !elements.empty(); }
 };
 
@@ -81,6 +86,10 @@ struct Matrix {
 	std::map<std::string, std::vector<char>> strBufs; /* library-owned string results handed to Java, by name */
 	std::map<std::string, std::vector<int>> intBufs;  /* library-owned int array results handed to Java, by name */
 	std::map<std::pair<int, int>, Info> infos;        /* library-owned info objects, by (sub, update) */
+	bool updateInfosRead = false;                     /* s_readMatrixUpdateInfos has loaded the update infos */
+	std::vector<std::pair<int, int>> updateInfos;     /* the loaded update infos: (sub, update), over all sub-matrices */
+	int loadedUpdates = 0;                            /* number of updates the matrix had when it was opened */
+	int offsetToUpdateInfos = 0;                      /* byte offset of the first update in the file it was opened from */
 	Sub &sub() { return subs[current < 0 || current >= (int)subs.size() ? 0 : current]; }
 };
 
@@ -95,6 +104,8 @@ inline Info *I(KHMatrixMediumInfo *p) { return reinterpret_cast<Info *>(p); }
 
 /** a sub-matrix integer property; an unknown name reads as its default (setDefaults) or 0 */
 long long &P(Sub &s, const std::string &name);
+/** the matrix's Global ("virtual") property of that name: the properties new sub-matrices get; else the default */
+long long G(Matrix *m, const std::string &name);
 /** names of the properties that the model itself reads */
 #define P_TYPE "matrixType"                 /* 0 unspecified, 1 MIDI note+quanta, 2 integer series, 3 ANSI text, 4 MIDI triple, 5 MIDI GM quadruple */
 #define P_CDIM "coordinateDimension"
@@ -108,6 +119,12 @@ long long &P(Sub &s, const std::string &name);
 #define P_LEVELDOWN "currentMatrixIDLevelDown"   /* -1 = no link */
 #define P_LEVELUP "currentMatrixIDLevelUp"       /* -1 = no link */
 
+#define P_KEEPSYMBOLS "keepSymbolsWhenRemoveOverdeterminedElements"
+#define P_CHANNELS "midiChannelFilter"      /* the 16 bytes of the MIDI channel filter as bits */
+
+#define KH_MAGIC_NUMBER 0x4B48504D          /* "KHPM" */
+#define KH_SOFTWARE_VERSION 144
+
 /** new matrix with maxNumberOfMatrices empty sub-matrices holding default properties */
 Matrix *newMatrix(bool full, int maxNumberOfMatrices);
 void setMaxNumberOfMatrices(Matrix *m, int n);
@@ -115,6 +132,12 @@ void setMaxNumberOfMatrices(Matrix *m, int n);
 void setDefaults(Sub &s);
 /** rebuild the elements (rules and counts) of a sub-matrix from its updates (and its words) */
 void rebuild(Matrix *m, Sub &s);
+/** remove the sub-matrix's removed rules from its elements (renumbering the handles) and relink the symbols above */
+void applyRemoved(Matrix *m, Sub &s);
+/** symbol matrices: point each element's downlinkHandle at the handle of its symbol's word in the level-down matrix */
+void relink(Matrix *m);
+/** highest ID of a sub-matrix with content, -1 if none */
+int highestOccupied(Matrix *m);
 /** learn one more sequence (flat ints) into a sub-matrix, as an update */
 void learn(Matrix *m, Sub &s, const std::vector<int> &sequence, const std::string &name);
 /** a symbol matrix: the symbol (>= 256) of a word, made if new */
@@ -142,6 +165,14 @@ typedef struct progressCallBackData_tag {
 	int n2;
 	char description[256];
 } KHProgressCallBackData;
+
+/** debug output (dbPrintf): the global debug state, also kept in the matrix's properties */
+void dbPrintf(int level, const char *format, ...);
+void setDebugLevel(Matrix *m, int level);
+void setDebugOutputDevice(Matrix *m, int device);
+void setDebugDirectory(Matrix *m, const char *directory);
+/** the debug state of a matrix opened from a file: the current one */
+void inheritDebugState(Matrix *m);
 
 /** progress display through the callback of setMatrixProgressDisplayFunction (if any) */
 void reportProgress(int n1, int n2, const char *description);

@@ -7,9 +7,9 @@
 static Matrix *create(bool full, int debugOutputDevice, int debugLevel, const char *debugDirectory)
 {
 	Matrix *m = newMatrix(full, 4);
-	m->props["debugOutputDevice"] = debugOutputDevice;
-	m->props["debugLevel"] = debugLevel;
-	m->strs["debugDirectory"] = debugDirectory ? debugDirectory : "./";
+	setDebugOutputDevice(m, debugOutputDevice);
+	setDebugLevel(m, debugLevel);
+	setDebugDirectory(m, debugDirectory ? debugDirectory : "./");
 	return m;
 }
 
@@ -27,7 +27,7 @@ KHMatrix *createAndInitMatrixWithFile(char *fileName, int debugLevel)
 {
 	Matrix *m = fileName ? loadPhr(fileName, true) : nullptr;
 	if (m)
-		m->props["debugLevel"] = debugLevel;
+		inheritDebugState(m), setDebugLevel(m, debugLevel);
 	return reinterpret_cast<KHMatrix *>(m);
 }
 
@@ -35,7 +35,7 @@ KHMatrixMedium *createAndInitMatrixMediumWithFile(char *fileName, int debugLevel
 {
 	Matrix *m = fileName ? loadPhr(fileName, false) : nullptr;
 	if (m)
-		m->props["debugLevel"] = debugLevel;
+		inheritDebugState(m), setDebugLevel(m, debugLevel);
 	return reinterpret_cast<KHMatrixMedium *>(m);
 }
 

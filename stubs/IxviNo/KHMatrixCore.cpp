@@ -10,6 +10,7 @@
  *   text <text>                      the sequence as characters (escaped), one object per character
  *   ints <n> <n> ...                 the sequence as ints, coordinateDimension ints per object
  *   words <text>                     symbol matrices: the text as words, one symbol per word
+ *   removed <n> <n> ...              a rule removed from the sub-matrix (an over-determined one), as ints
  * Lines starting with # and empty lines are ignored. Opening learns every sub-matrix from its updates.
  */
 #include "KHMatrix.h"
@@ -19,14 +20,22 @@
 #include <cstdio>
 #include <cstdlib>
 #include <cstring>
+#include <ctime>
 #include <fstream>
 #include <sstream>
 
 static const std::map<std::string, long long> &defaults()
 {
+	/* in the ranges that the forms use as indexes; the Ocron/Gocron ones as in KHMatrixConversion.cpp */
 	static const std::map<std::string, long long> d = {
 		{P_CDIM, 1}, {P_MAXLEN, 8}, {P_SUCCESSOR, 3}, {P_STOP, 1}, {P_RESTART, 1},
-		{P_SEED, 31459}, {P_LEVELDOWN, -1}, {P_LEVELUP, -1},
+		{P_SEED, 31459}, {P_LEVELDOWN, -1}, {P_LEVELUP, -1}, {P_KEEPSYMBOLS, 1},
+		{"isPhraseMatrix", 1}, {"useStartOfSequence", 1}, {"useEndOfSequence", 1}, {"includeOverDeterminedRules", 1},
+		{"addUpdateInfo", 1}, {"addSequenceToUpdateInfo", 1}, {"maxDimOfMatrix", 65535},
+		{"midiTimeSignatureNom", 4}, {"midiTimeSignatureDenom", 4}, {"midiNoteOnQuantization", 4},
+		{"midiDurationQuantization", 4},
+		{"ocronType", 8}, {"ocronEndSymbol", 10}, {"gocronPValue", 1}, {"gocronTWOValue", 2}, {"gocronPOWValue", 3},
+		{"gocronQValue", 4},
 	};
 	return d;
 }
@@ -38,6 +47,15 @@ long long &P(Sub &s, const std::string &name)
 		return it->second;
 	auto d = defaults().find(name);
 	return s.props[name] = d == defaults().end() ? 0 : d->second;
+}
+
+long long G(Matrix *m, const std::string &name)
+{
+	auto it = m->props.find("global." + name);
+	if (it != m->props.end())
+		return it->second;
+	auto d = defaults().find(name);
+	return d == defaults().end() ? 0 : d->second;
 }
 
 void setDefaults(Sub &s)
@@ -61,8 +79,12 @@ void setMaxNumberOfMatrices(Matrix *m, int n)
 		n = 1;
 	size_t old = m->subs.size();
 	m->subs.resize(n);
-	for (size_t i = old; i < m->subs.size(); i++)
+	for (size_t i = old; i < m->subs.size(); i++) {
 		setDefaults(m->subs[i]);
+		for (auto &p : m->props)
+			if (p.first.compare(0, 7, "global.") == 0)
+				m->subs[i].props[p.first.substr(7)] = p.second;
+	}
 	if (m->current >= n)
 		m->current = n - 1;
 }
@@ -141,8 +163,64 @@ void rebuild(Matrix *m, Sub &s)
 {
 	s.elements.clear();
 	s.index.clear();
+	s.kernelHandle = -1;
 	for (auto &u : s.updates)
 		learnElements(m, s, u.sequence);
+	applyRemoved(m, s);
+}
+
+void applyRemoved(Matrix *m, Sub &s)
+{
+	if (s.removed.empty())
+		return;
+	int cDim = (int)P(s, P_CDIM) > 0 ? (int)P(s, P_CDIM) : 1;
+	std::vector<Element> kept;
+	for (auto &e : s.elements)
+		if (!s.removed.count(e.rule))
+			kept.push_back(e);
+	/* a removed rule's prefix no longer has that successor */
+	for (auto &e : s.elements)
+		if (s.removed.count(e.rule) && (int)e.rule.size() > cDim) {
+			auto it = s.index.find(std::vector<int>(e.rule.begin(), e.rule.end() - cDim));
+			if (it != s.index.end()) {
+				Element &prefix = s.elements[it->second];
+				prefix.writeCountWithSuccessor = std::max(0, prefix.writeCountWithSuccessor - e.writeCount);
+			}
+		}
+	for (auto &k : kept) {
+		auto it = s.index.find(k.rule);
+		k.writeCountWithSuccessor = s.elements[it->second].writeCountWithSuccessor;
+	}
+	s.elements.swap(kept);
+	s.index.clear();
+	for (size_t h = 0; h < s.elements.size(); h++)
+		s.index[s.elements[h].rule] = (int)h;
+	s.kernelHandle = -1;
+	relink(m);
+}
+
+void relink(Matrix *m)
+{
+	for (auto &s : m->subs) {
+		int down = (int)P(s, P_LEVELDOWN);
+		if (!m->full || P(s, P_TYPE) != 2 || down < 0 || down >= (int)m->subs.size())
+			continue;
+		Sub &lower = m->subs[down];
+		for (auto &e : s.elements) {
+			if (e.symbol < 256 || e.symbol - 256 >= (int)s.words.size())
+				continue;
+			auto w = lower.index.find(s.words[e.symbol - 256]);
+			e.downlinkHandle = w == lower.index.end() ? -1 : w->second;
+		}
+	}
+}
+
+int highestOccupied(Matrix *m)
+{
+	for (int i = (int)m->subs.size() - 1; i >= 0; i--)
+		if (m->subs[i].occupied())
+			return i;
+	return -1;
 }
 
 void learn(Matrix *m, Sub &s, const std::vector<int> &sequence, const std::string &name)
@@ -266,7 +344,8 @@ Matrix *loadPhr(const char *path, bool full)
 	std::vector<std::pair<int, std::pair<std::string, std::string>>> data; /* sub, kind, text */
 	std::vector<std::string> names;
 	int sub = -1;
-	for (size_t i = 1; i < lines.size(); i++) {
+	size_t offset = lines.empty() ? 0 : lines[0].size() + 1;
+	for (size_t i = 1; i < lines.size(); offset += lines[i].size() + 1, i++) {
 		const std::string &l = lines[i];
 		if (l.empty() || l[0] == '#')
 			continue;
@@ -288,6 +367,14 @@ Matrix *loadPhr(const char *path, bool full)
 				(s ? s->strs : m->strs)[name] = unescape(value);
 		} else if (key == "update") {
 			updateName = unescape(rest);
+			if (!m->offsetToUpdateInfos)
+				m->offsetToUpdateInfos = (int)offset;
+		} else if (key == "removed" && s) {
+			std::istringstream in(rest);
+			std::vector<int> rule;
+			for (long long v; in >> v;)
+				rule.push_back((int)v);
+			s->removed.insert(rule);
 		} else if ((key == "text" || key == "ints" || key == "words") && s) {
 			data.push_back({sub, {key, rest}});
 			names.push_back(updateName);
@@ -321,6 +408,12 @@ Matrix *loadPhr(const char *path, bool full)
 			learn(m, t, seq, names[k]);
 			reportProgress((int)k + 1, (int)data.size(), "open matrix");
 		}
+	for (auto &t : m->subs) {
+		applyRemoved(m, t);
+		m->loadedUpdates += (int)t.updates.size();
+	}
+	if (!m->props.count("numberOfMatrices"))
+		m->props["numberOfMatrices"] = highestOccupied(m) + 1;
 	return m;
 }
 
@@ -336,6 +429,8 @@ int savePhr(Matrix *m, const char *path)
 		return 0;
 	f << "KHMatrixPhr " << (m->full ? 2 : 1) << "\n";
 	m->props["maxNumberOfMatrices"] = (long long)m->subs.size();
+	m->props["softwareVersion"] = KH_SOFTWARE_VERSION;
+	m->props["timeStamp"] = (long long)time(nullptr);
 	for (auto &p : m->props)
 		f << "int " << p.first << " " << p.second << "\n";
 	for (auto &p : m->strs)
@@ -343,8 +438,6 @@ int savePhr(Matrix *m, const char *path)
 	for (size_t i = 0; i < m->subs.size(); i++) {
 		Sub &s = m->subs[i];
 		reportProgress((int)i + 1, (int)m->subs.size(), "save matrix");
-		if (!s.occupied() && s.strs.empty())
-			continue;
 		f << "matrix " << i << "\n";
 		for (auto &p : s.props)
 			f << "int " << p.first << " " << p.second << "\n";
@@ -374,6 +467,12 @@ int savePhr(Matrix *m, const char *path)
 					f << " " << v;
 				f << "\n";
 			}
+		}
+		for (auto &rule : s.removed) {
+			f << "removed";
+			for (int v : rule)
+				f << " " << v;
+			f << "\n";
 		}
 	}
 	return f.good() ? 1 : 0;
