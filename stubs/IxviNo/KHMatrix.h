@@ -142,7 +142,7 @@ int highestOccupied(Matrix *m);
 void learn(Matrix *m, Sub &s, const std::vector<int> &sequence, const std::string &name);
 /** a symbol matrix: the symbol (>= 256) of a word, made if new */
 int symbolOf(Sub &s, const std::vector<int> &word);
-/** split text (chars) into words: a run of non-space chars with the spaces after it */
+/** split text (chars) into words: the runs of chars between white space */
 std::vector<std::vector<int>> splitWords(const std::vector<int> &text);
 
 /** the .phr file's info type: 1 Medium, 2 Full, 0 no matrix file (or unreadable) */

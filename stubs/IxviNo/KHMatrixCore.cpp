@@ -9,7 +9,7 @@
  *   update <name>                    an update (a sequence the sub-matrix was learned from), its data on the next line:
  *   text <text>                      the sequence as characters (escaped), one object per character
  *   ints <n> <n> ...                 the sequence as ints, coordinateDimension ints per object
- *   words <text>                     symbol matrices: the text as words, one symbol per word
+ *   words <text>                     symbol matrices: the text as words (separated by white space), one symbol per word
  *   removed <n> <n> ...              a rule removed from the sub-matrix (an over-determined one), as ints
  * Lines starting with # and empty lines are ignored. Opening learns every sub-matrix from its updates.
  */
@@ -94,10 +94,10 @@ std::vector<std::vector<int>> splitWords(const std::vector<int> &text)
 	std::vector<std::vector<int>> words;
 	std::vector<int> word;
 	for (int c : text) {
-		bool space = c == ' ' || c == '\n' || c == '\t' || c == '\r';
-		if (!space && !word.empty() && isspace(word.back()))
+		if (c != ' ' && c != '\n' && c != '\t' && c != '\r')
+			word.push_back(c);
+		else if (!word.empty())
 			words.push_back(word), word.clear();
-		word.push_back(c);
 	}
 	if (!word.empty())
 		words.push_back(word);
@@ -449,9 +449,11 @@ int savePhr(Matrix *m, const char *path)
 			std::string t;
 			bool ok = true;
 			for (int v : u.sequence) {
-				if (isSymbolMatrix(m, s) && v >= 256 && v - 256 < (int)s.words.size())
+				if (isSymbolMatrix(m, s) && v >= 256 && v - 256 < (int)s.words.size()) {
 					for (int c : s.words[v - 256])
 						t += (char)c;
+					t += ' ';
+				}
 				else if (v > 0 && v < 256)
 					t += (char)v;
 				else

@@ -276,14 +276,6 @@ Sub *symbolSub(Matrix *m, int id)
 	return up >= 0 && up < (int)m->subs.size() ? &m->subs[up] : nullptr;
 }
 
-std::vector<int> trimmed(const std::vector<int> &word)
-{
-	std::vector<int> w = word;
-	while (!w.empty() && (w.back() == ' ' || w.back() == '\n' || w.back() == '\t' || w.back() == '\r'))
-		w.pop_back();
-	return w;
-}
-
 } // namespace
 
 /* ---------------------------------------------------------------- kernel and reading */
@@ -417,9 +409,6 @@ int *s_getNextLevelSymbolsFromOriginalObjects(KHMatrix *matrix, int *objects, in
 		int symbol = -1;
 		for (size_t i = 0; i < up->words.size() && symbol < 0; i++)
 			if (up->words[i] == word)
-				symbol = 256 + (int)i;
-		for (size_t i = 0; i < up->words.size() && symbol < 0; i++)
-			if (trimmed(up->words[i]) == trimmed(word))
 				symbol = 256 + (int)i;
 		if (symbol >= 0)
 			symbols.push_back(symbol);

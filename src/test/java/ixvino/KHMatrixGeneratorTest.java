@@ -115,30 +115,27 @@ public class KHMatrixGeneratorTest {
     public void symbolsExpandToTheirCharactersAndBack() throws Exception {
         IxviNoLibrary.KHMatrix m = full("matrix 0\nint matrixType 3\nint currentMatrixIDLevelUp 1\nupdate t\ntext the cat sat\n"
                 + "matrix 1\nint matrixType 2\nint currentMatrixIDLevelDown 0\nint successorMethod 1\nupdate w\nwords the cat sat\n");
-        String input = "the dog cat ";
+        String input = "the dog cat\n";
         LIB.s_setCurrentMatrixID(m, 0);
         IntBuffer length = IntBuffer.allocate(1);
         IntByReference symbols = LIB.s_getNextLevelSymbolsFromOriginalObjects(m, KHMatrixShared.getIntBufferFromString(input),
                 input.length(), length, IntBuffer.allocate(1), IntBuffer.allocate(1));
         int[] values = symbols.getPointer().getIntArray(0, length.get(0));
         LIB.s_mFree(m, symbols);
-        assertArrayEquals(new int[] {256, 'd', 'o', 'g', ' ', 257}, values);
+        assertArrayEquals(new int[] {256, 'd', 'o', 'g', 257}, values);
 
         LIB.s_setCurrentMatrixID(m, 1);
         StringBuilder text = new StringBuilder();
-        for (int value : values) {
-            if (value < 256) {
-                text.append((char) value);
-                continue;
-            }
+        for (int value : new int[] {256, 257}) {
             IntBuffer count = IntBuffer.allocate(1);
             IntByReference chars = LIB.s_createPreviousLevelElementsFromOriginalSymbol(m, value, count);
             for (int c : chars.getPointer().getIntArray(0, count.get(0))) {
                 text.append((char) c);
             }
             LIB.s_mFree(m, chars);
+            text.append(' ');
         }
-        assertEquals(input, text.toString());
+        assertEquals("the cat ", text.toString());
         assertEquals(256, readFull(m));
         LIB.deleteMatrix(m);
     }
