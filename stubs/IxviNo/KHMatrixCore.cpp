@@ -387,6 +387,7 @@ Matrix *loadPhr(const char *path, bool full)
 	if (it != m->props.end() && it->second > (long long)m->subs.size())
 		setMaxNumberOfMatrices(m, (int)it->second);
 	m->props["maxNumberOfMatrices"] = (long long)m->subs.size();
+	reportProgress(0, (int)data.size(), "open matrix");
 	/* learn the sub-matrices without level down first, so that symbols find their words' rules */
 	for (int pass = 0; pass < 2; pass++)
 		for (size_t k = 0; k < data.size(); k++) {
@@ -435,6 +436,7 @@ int savePhr(Matrix *m, const char *path)
 		f << "int " << p.first << " " << p.second << "\n";
 	for (auto &p : m->strs)
 		f << "str " << p.first << " " << escape(p.second) << "\n";
+	reportProgress(0, (int)m->subs.size(), "save matrix");
 	for (size_t i = 0; i < m->subs.size(); i++) {
 		Sub &s = m->subs[i];
 		reportProgress((int)i + 1, (int)m->subs.size(), "save matrix");

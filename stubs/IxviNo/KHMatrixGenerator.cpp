@@ -10,9 +10,9 @@
  *   of a sequence competes with them, weighted by the suffix's occurrences that end a sequence;
  * - successorMethod 3 draws by these weights (from the successorRandomValue seed), any other method takes the largest;
  * - the chosen rule (suffix + object) becomes the kernel, so the kernel never grows beyond the longest rule;
- * - when no suffix has successors (the end of a learned sequence): with enableStopItem the stop item (every coordinate
- *   -1; NULL for the MIDI matrix types 1, 4 and 5, whose threads go on at the next bar) is returned and the kernel is
- *   emptied, else the sequence restarts with a start item (see above);
+ * - when no suffix has successors (the end of a learned sequence): with enableStopItem the stop item, NULL (the readers
+ *   then go on: text and numbers with the next read, MIDI at the next bar), is returned and the kernel is emptied, so
+ *   that the next read starts a new sequence; else the sequence restarts with a start item (see above);
  * - a kernel whose last object the sub-matrix doesn't know gives NULL and is emptied, so that the next read restarts.
  * The probability is the chosen candidate's share of the weights, the end probability the share of the chosen rule's
  * occurrences that end a sequence. No preprocessing is modelled: the preprocessed kernel equals the original one.
@@ -117,13 +117,6 @@ void put(int *p, int v)
 		*p = v;
 }
 
-/* the stop item: every coordinate -1; NULL for MIDI matrices, whose threads go on at the next bar after a NULL */
-int *stopItem(Matrix *m, Sub &s)
-{
-	int type = (int)P(s, P_TYPE);
-	return type == 1 || type == 4 || type == 5 ? nullptr : ownInts(m, "objex", std::vector<int>(cDimOf(s), -1));
-}
-
 int *readObjex(Matrix *m, double *probability, double *endProbability, int *handle)
 {
 	put(probability, 0), put(endProbability, 0), put(handle, -1);
@@ -151,7 +144,7 @@ int *readObjex(Matrix *m, double *probability, double *endProbability, int *hand
 		if (!stop || c.start)
 			return nullptr;
 		put(probability, 1), put(endProbability, 1);
-		return stopItem(m, s);
+		return nullptr;
 	}
 	/* the chosen candidate: index into handles, or handles.size() for the end of the sequence */
 	size_t chosen = 0;
@@ -170,7 +163,7 @@ int *readObjex(Matrix *m, double *probability, double *endProbability, int *hand
 		s.kernel.clear();
 		s.kernelHandle = -1;
 		put(probability, (double)endWeight / total), put(endProbability, 1);
-		return stopItem(m, s);
+		return nullptr;
 	}
 	Element &e = s.elements[c.handles[chosen]];
 	s.kernel = e.rule;

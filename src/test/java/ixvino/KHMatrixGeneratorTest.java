@@ -102,7 +102,7 @@ public class KHMatrixGeneratorTest {
             text.append((char) readFull(m));
         }
         assertEquals("abcd", text.toString());
-        assertEquals(-1, readFull(m));
+        assertEquals(Integer.MIN_VALUE, readFull(m));
         assertEquals('a', readFull(m));
 
         LIB.s_initializeKernelSequenceWithOriginalSequence(m, IntBuffer.wrap(new int[] {'q'}), 1, 1);
