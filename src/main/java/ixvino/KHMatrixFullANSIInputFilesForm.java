@@ -104,6 +104,7 @@ public class KHMatrixFullANSIInputFilesForm extends JFrame {
             });
         } // if
         jTextSkillLevel.setText(String.valueOf(jSliderSkillLevel.getValue()));
+        jSliderTempoInCharsPerSeond.setValue(g_tempo);
         jTextTempoInCharsPerSecond.setText(String.valueOf(jSliderTempoInCharsPerSeond.getValue()));
         updateLanguage();
     } // KHMatrixFullANSIInputFilesForm constructor
@@ -1399,6 +1400,7 @@ public class KHMatrixFullANSIInputFilesForm extends JFrame {
         {
             KHMatrixShared.applyMSEPrefs(_matrix);
             copyKernelSequenceToG_StartSequence();
+            copyKernelSequenceToG_SymbolStartSequence();
         } // else MSE start environment
         int skillLevel = IxviNoLibrary.INSTANCE.s_getSkillOutputLevel(_matrix);
         jSliderSkillLevel.setValue(skillLevel);
@@ -2283,12 +2285,12 @@ public class KHMatrixFullANSIInputFilesForm extends JFrame {
                 KHMatrixShared.applyMSEPrefs(_matrix);
                 copyKernelSequenceToG_StartSequence();
 
+                jRadioButtonStartSequenceMSE.setSelected(true);
                 updateWindow(true);
                 if (g_ansiThread!=null)
                 {
                     g_ansiThread.resetTextLinkedList(); // reset continuous symbol-stream
                 }
-                jRadioButtonStartSequenceMSE.setSelected(true);
             } // if
         } // if
     }//GEN-LAST:event_jMenuItemReadStartEnvironmentActionPerformed
@@ -2300,13 +2302,12 @@ public class KHMatrixFullANSIInputFilesForm extends JFrame {
         } // if
         KHMatrixShared.applyMSEPrefs(_matrix);
         copyKernelSequenceToG_StartSequence();
+        jRadioButtonStartSequenceMSE.setSelected(true);
         updateWindow(true);
         if (g_ansiThread!=null)
         {
             g_ansiThread.resetTextLinkedList(); // reset continuous symbol-stream
         } // if
-
-        jRadioButtonStartSequenceMSE.setSelected(true);
     }//GEN-LAST:event_jMenuItemApplayLastEnvironmentActionPerformed
 
     private void jRadioButtonStartSequenceActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jRadioButtonStartSequenceActionPerformed
