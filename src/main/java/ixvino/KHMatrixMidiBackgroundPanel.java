@@ -14,7 +14,13 @@ public class KHMatrixMidiBackgroundPanel extends JPanel
 
     public KHMatrixMidiBackgroundPanel()
     {
-        loadImage();
+        this("./matrixMidi.jpg");
+    }
+
+    /** a panel painting the image of that file */
+    protected KHMatrixMidiBackgroundPanel(String imagePath)
+    {
+        loadImage(imagePath);
     }
 
     @Override
@@ -37,9 +43,9 @@ public class KHMatrixMidiBackgroundPanel extends JPanel
         g.drawImage(_img, 0, 0, this);
     }
 
-    private void loadImage()
+    private void loadImage(String imagePath)
     {
-        File imageFile = new File("./matrixMidi.jpg");
+        File imageFile = new File(imagePath);
 
         try
         {

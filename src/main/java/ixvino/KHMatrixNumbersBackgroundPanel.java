@@ -1,53 +1,10 @@
 package ixvino;
 
-import java.awt.Graphics;
-import java.awt.Image;
-import java.io.File;
-import java.io.IOException;
-
-import javax.imageio.ImageIO;
-import javax.swing.JPanel;
-
-public class KHMatrixNumbersBackgroundPanel extends JPanel
+/** the background of the integer series input files form: the image ./matrixNumbers.jpg */
+public class KHMatrixNumbersBackgroundPanel extends KHMatrixMidiBackgroundPanel
 {
-    Image _img = null;
-
     public KHMatrixNumbersBackgroundPanel()
     {
-        loadImage();
-    }
-
-    @Override
-    public void paintComponent(Graphics g)
-    {
-        super.paintComponent(g);
-
-        // image could not be loaded
-        if (_img == null)
-        {
-            return;
-        }
-
-        int w = getWidth();
-        int h = getHeight();
-        int iw = _img.getWidth(this);
-        int ih = _img.getHeight(this);
-        int x = (w - iw) / 2;
-        int y = (h - ih) / 2;
-        g.drawImage(_img, 0, 0, this);
-    }
-
-    private void loadImage()
-    {
-        File imageFile = new File("./matrixNumbers.jpg");
-
-        try
-        {
-            _img = ImageIO.read(imageFile);
-        }
-        catch (IOException ex)
-        {
-            System.out.println(ex);
-        }
+        super("./matrixNumbers.jpg");
     }
 }
