@@ -702,7 +702,7 @@ public class KHMatrixFullExampleForm extends javax.swing.JFrame {
         }
         else {
               int n = IxviNoLibrary.INSTANCE.s_getMaxNumberOfMatrices (matrix);
-              this.jScrollBarMaxNumberOfMatrices.setValues(n, 1, 1, n + 1);
+              this.jScrollBarMaxNumberOfMatrices.setValue(n);
               this.jTextFieldMaxNumberOfMatrices.setText(String.valueOf(n));
               jScrollBarMaxNumberOfMatrices.setEnabled(true);
         }

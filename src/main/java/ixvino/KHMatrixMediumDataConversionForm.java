@@ -2370,7 +2370,7 @@ pack();
 			return;
 		}
 		// assume that a matrix must exist; if not it is null:
-		if (this._matrix == null) {
+		if ((this._matrix = this._parent.matrix) == null) {
 			this._parent.createNewEmptyMatrix();
 			this._matrix = this._parent.matrix;
 		}
@@ -2653,6 +2653,7 @@ pack();
         // delete the temporary indexvector:
 		if (this._originalNumberListIndexVector != null)
 		    IxviNoLibrary.INSTANCE.deleteKHMatrixSequenceIndexVector(this._originalNumberListIndexVector);
+		this._originalNumberListIndexVector = IxviNoLibrary.INSTANCE.createKHMatrixSequenceIndexVector(); // applied to below
         // display new number:
         this.jTextFieldNumberOfOriginalObjexs.setText(String.valueOf(this._numberOfOriginalObjexs));
 
@@ -2679,7 +2680,7 @@ pack();
                    + " thread uses the matrix. Please stop this thread.\n" );
            return;
        }
-       if (_matrix == null) {
+       if ((_matrix = _parent.matrix) == null) {
            _parent.createNewEmptyMatrix();
            _matrix = _parent.matrix;
        }
@@ -2818,7 +2819,7 @@ pack();
     private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {
             IxviNoLibrary.KHMatrixSequenceIndexVector  preprocessedList1 = IxviNoLibrary.INSTANCE.createKHMatrixSequenceIndexVector();
             int typeOfPreproc = 0;
-            if (_matrix == null) {
+            if ((_matrix = _parent.matrix) == null) {
                 return;
             }
             IxviNoLibrary.INSTANCE.setGlobalGocronParametersToDefaults();
@@ -2969,6 +2970,7 @@ pack();
     }
     
     private void jSliderdPreprocessingTypeStateChanged(ChangeEvent evt) {
+        if (this.jSliderdPreprocessingType.getValue() == 0 && this.jComboBoxPreProcType.getSelectedIndex() != 0) return; // set to 0 by a named preprocessing type
         this._preprocessingType = this.jSliderdPreprocessingType.getValue();
         this.jTextFieldPreprocessingType.setText(String.valueOf(this._preprocessingType));
         int comboBoxIndexCurrent = this.jComboBoxPreProcType.getSelectedIndex();
@@ -3164,7 +3166,7 @@ pack();
            return;
         }
 
-        if( _matrix == null ) { // no matrix yet: let the parent create one
+        if( ( _matrix = _parent.matrix ) == null ) { // no matrix yet: let the parent create one
            _parent.createNewEmptyMatrix( );
            _matrix = _parent.matrix;
         }
@@ -3966,7 +3968,7 @@ pack();
         int highestOccupiedMatrixID = 0;
         int maxNumberOfMatrices = 0;
 
-        if (_matrix == null)
+        if ((_matrix = _parent.matrix) == null)
         {
             _parent.createNewEmptyMatrix();
             _matrix = _parent.matrix;

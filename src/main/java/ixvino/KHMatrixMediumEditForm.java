@@ -3049,10 +3049,10 @@ public class KHMatrixMediumEditForm extends javax.swing.JFrame {
         Pointer resultPointer1 = IxviNoLibrary.INSTANCE.s_getSizeOfCoordinateDimensions_Medium(matrix).getPointer();
         r = IxviNoLibrary.INSTANCE.s_getCoordinateDimension_Medium(matrix);
         int[] ir = resultPointer1.getIntArray(0, r);
-        jTextFieldSizeOfCoordDimension1.setText("");
-        jTextFieldSizeOfCoordDimension2.setText("");
-        jTextFieldSizeOfCoordDimension3.setText("");
-        jTextFieldSizeOfCoordDimension4.setText("");
+        jTextFieldSizeOfCoordDimension1.setText("0");
+        jTextFieldSizeOfCoordDimension2.setText("0");
+        jTextFieldSizeOfCoordDimension3.setText("0");
+        jTextFieldSizeOfCoordDimension4.setText("0");
         if (r > 0) {
             jTextFieldSizeOfCoordDimension1.setText(String.valueOf(ir[0]));
         }

@@ -762,7 +762,7 @@ public class KHMatrixMediumExampleForm extends javax.swing.JFrame {
         }
         else {
             mx=IxviNoLibrary.INSTANCE.s_getMaxNumberOfMatrices_Medium(matrix);
-            jScrollBarMaxNumberOfMatrices.setMaximum(mx);
+            jScrollBarMaxNumberOfMatrices.setValue(mx);
             this.jTextFieldMaxNumberOfMatrices.setText(String.valueOf(mx));
             jScrollBarMaxNumberOfMatrices.setEnabled(true);
         }

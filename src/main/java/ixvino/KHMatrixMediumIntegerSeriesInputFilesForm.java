@@ -96,7 +96,7 @@ public class KHMatrixMediumIntegerSeriesInputFilesForm extends javax.swing.JFram
 
         int lengthOfKernelSequence = 0;
         int maxRuleLength;
-        if (_matrix != null) {
+        if ((_matrix = _parent.matrix) != null) {
             maxRuleLength = IxviNoLibrary.INSTANCE.s_getMaxPhraseLengthForUpdateWithSequence_Medium(_matrix);
         } else {
             maxRuleLength = 256;
@@ -1185,7 +1185,7 @@ public class KHMatrixMediumIntegerSeriesInputFilesForm extends javax.swing.JFram
         }
 
         skillLevel = jSliderSkillLevel.getValue();
-        if (_matrix != null) {
+        if ((_matrix = _parent.matrix) != null) {
             IxviNoLibrary.INSTANCE.s_setSkillOutputLevel_Medium(_matrix, skillLevel);
         }
 
@@ -1382,7 +1382,7 @@ public class KHMatrixMediumIntegerSeriesInputFilesForm extends javax.swing.JFram
         String[] g_inputIntegerSeriesFilesStrings = null;
         g_inputIntegerSeriesFilesStrings = KHMatrixShared.getStringArrayFromCStringPointerPointer(IxviNoLibrary.INSTANCE.s_getFileNameList(this.g_integerSeriesFileNameList).getPointer(), count);
 
-        if (this._matrix != null) {
+        if ((this._matrix = this._parent.matrix) != null) {
             IxviNoLibrary.INSTANCE.s_setGlobalNameOfUpdateFile_Medium(_matrix, bytePathName);
         }
 

@@ -628,6 +628,10 @@ public class KHMatrixFullProgramTest {
 
     /** starts reading text from the matrix with a start-sequence choice and waits for generated text */
     private void startText(KHMatrixFullANSIInputFilesForm ansi, String startSequence) throws Exception {
+        edt(() -> {
+            ansi.jTextAreaRunningText.setText("");
+            return null;
+        });
         GuiDriver.click(ansi, startSequence);
         GuiDriver.click(ansi, "jButtonReadFromMatrix");
         assertNotNull(ansi.g_ansiThread);
@@ -708,6 +712,7 @@ public class KHMatrixFullProgramTest {
         assertEquals(steps + 1, settled(ansi.g_textLinkedList::size));
         GuiDriver.click(ansi, "jButtonFinishReadingFromMatrix");
         assertNull(ansi.g_ansiThread);
+        GuiDriver.click(ansi, "jToggleButtonSingleStepOnOff");
         String normal = edt(ansi.jTextAreaRunningText::getText);
         readText(ansi, "jRadioButtonStartSequenceRandom");
         readText(ansi, "jRadioButtonStartSequenceExisting");
