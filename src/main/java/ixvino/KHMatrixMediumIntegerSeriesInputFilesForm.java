@@ -84,6 +84,7 @@ public class KHMatrixMediumIntegerSeriesInputFilesForm extends javax.swing.JFram
         }
 
         jTextSkillLevel.setText(String.valueOf(jSliderSkillLevel.getValue()));
+        jSliderTempoInNumbersPerSeond.setValue(g_tempo);
         jTextTempoInNumbersPerSecond.setText(String.valueOf(jSliderTempoInNumbersPerSeond.getValue()));
 
         updateLanguage();

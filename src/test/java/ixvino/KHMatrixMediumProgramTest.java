@@ -719,6 +719,7 @@ public class KHMatrixMediumProgramTest {
         open("MediumText.phr");
         click(form, "jMenuItemEditViewAnsiInputFiles");
         KHMatrixMediumANSIInputFilesForm w = form._ansiInputFilesForm;
+        assertEquals(w.g_tempo, ((JSlider) get(w, "jSliderTempoInCharsPerSeond")).getValue());
         slide(w, "jSliderTempoInCharsPerSeond", 100);
         click(w, "jToggleButtonRecord");
         click(w, "jCheckBoxKernelSequence");
@@ -796,6 +797,7 @@ public class KHMatrixMediumProgramTest {
         click(form, "jMenuItemEditViewIntegerSeriesInputFiles");
         assertTrue(w.isVisible());
 
+        assertEquals(w.g_tempo, ((JSlider) get(w, "jSliderTempoInNumbersPerSeond")).getValue());
         slide(w, "jSliderTempoInNumbersPerSeond", 100);
         slide(w, "jSliderSkillLevel", 33);
         assertEquals(33, N.s_getSkillOutputLevel_Medium(form.matrix));
