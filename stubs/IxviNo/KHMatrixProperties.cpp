@@ -546,21 +546,28 @@ long long s_getUserRandomValue(KHMatrix *matrix)
 long long s_getUserRandomValue_Medium(KHMatrixMedium *matrix) { return s_getUserRandomValue((KHMatrix *)matrix); }
 long long s_getSystemRandomValue(KHMatrix *matrix) { return s_getActualSuccessorRandomValue(matrix); }
 long long s_getSystemRandomValue_Medium(KHMatrixMedium *matrix) { return s_getActualSuccessorRandomValue_Medium(matrix); }
-int s_getUserRandomType(KHMatrix *matrix) { return matrix ? (int)M(matrix)->props["userRandomType"] : 0; }
+/* the random types are header properties */
+static int headerInt(Matrix *m, const char *key)
+{
+	if (!m)
+		return 0;
+	LOCK(m);
+	return (int)m->props[key];
+}
+static void setHeaderInt(Matrix *m, const char *key, int v)
+{
+	if (!m)
+		return;
+	LOCK(m);
+	m->props[key] = v;
+}
+int s_getUserRandomType(KHMatrix *matrix) { return headerInt(M(matrix), "userRandomType"); }
 int s_getUserRandomType_Medium(KHMatrixMedium *matrix) { return s_getUserRandomType((KHMatrix *)matrix); }
-void s_setUserRandomType(KHMatrix *matrix, int v)
-{
-	if (matrix)
-		M(matrix)->props["userRandomType"] = v;
-}
+void s_setUserRandomType(KHMatrix *matrix, int v) { setHeaderInt(M(matrix), "userRandomType", v); }
 void s_setUserRandomType_Medium(KHMatrixMedium *matrix, int v) { s_setUserRandomType((KHMatrix *)matrix, v); }
-int s_getSystemRandomType(KHMatrix *matrix) { return matrix ? (int)M(matrix)->props["systemRandomType"] : 0; }
+int s_getSystemRandomType(KHMatrix *matrix) { return headerInt(M(matrix), "systemRandomType"); }
 int s_getSystemRandomType_Medium(KHMatrixMedium *matrix) { return s_getSystemRandomType((KHMatrix *)matrix); }
-void s_setSystemRandomType(KHMatrix *matrix, int v)
-{
-	if (matrix)
-		M(matrix)->props["systemRandomType"] = v;
-}
+void s_setSystemRandomType(KHMatrix *matrix, int v) { setHeaderInt(M(matrix), "systemRandomType", v); }
 void s_setSystemRandomType_Medium(KHMatrixMedium *matrix, int v) { s_setSystemRandomType((KHMatrix *)matrix, v); }
 
 int s_getMaximalMatrixIndex(KHMatrix *matrix) { return maximalMatrixIndex(M(matrix)); }
