@@ -120,6 +120,7 @@ public class KHMatrixFullProgramTest {
             return null;
         });
         KHMatrixShared._userLanguageID = 0;
+        LIB.setMatrixProgressDisplayFunction(null); // the disposed window's progress bar is gone
     }
 
     private void open(String name) throws Exception {
@@ -654,7 +655,12 @@ public class KHMatrixFullProgramTest {
         File dir = folder.newFolder("text");
         Files.write(new File(dir, "a.txt").toPath(), "the cat sat on the mat".getBytes("ISO-8859-1"));
         Files.write(new File(dir, "b.txt").toPath(), "a dog".getBytes("ISO-8859-1"));
+        Files.write(new File(folder.newFolder("text", "sub"), "c.txt").toPath(), "a sub-folder".getBytes("ISO-8859-1"));
         open("FullText.phr");
+        // recursing lists the sub-folders of a chosen folder, but the chooser changes into a folder chosen: only the
+        // file chosen there is listed
+        GuiDriver.click(form, "jCheckBoxMenuItemRecurseIntoSubDirectories");
+        assertTrue(form.g_recurseIntoSubDirectories);
         GuiDriver.files.add(dir);
         GuiDriver.files.add(new File(dir, "a.txt"));
         GuiDriver.click(form, "jMenuItemSelectAnsiInputFiles");
@@ -755,43 +761,30 @@ public class KHMatrixFullProgramTest {
 
     @Test
     public void ansiWindowSavesReadsAndAppliesTheStartEnvironment() throws Exception {
-        java.util.prefs.Preferences prefs = java.util.prefs.Preferences.userNodeForPackage(KHMatrixShared.class);
-        java.util.Map<String, String> kept = new java.util.HashMap<>();
-        for (String key : prefs.keys()) {
-            kept.put(key, prefs.get(key, null));
-        }
-        try {
-            // the start words of a symbol matrix are kept and restored
-            open(SYMBOL_PHR);
-            KHMatrixFullANSIInputFilesForm ansi = ansiWindow();
-            GuiDriver.click(ansi, "jRadioButtonStartSequence");
-            String start = "The(256),river(257),runs(258),below(259),the(260),hill,(261),::";
-            File environment = new File(folder.getRoot(), "start");
-            GuiDriver.files.add(environment);
-            GuiDriver.click(ansi, "jMenuItemSaveStartEnvironment");
-            File saved = new File(environment.getPath() + ".mse.xml");
-            assertTrue(saved.exists());
+        // the start words of a symbol matrix are kept and restored
+        open(SYMBOL_PHR);
+        KHMatrixFullANSIInputFilesForm ansi = ansiWindow();
+        GuiDriver.click(ansi, "jRadioButtonStartSequence");
+        String start = "The(256),river(257),runs(258),below(259),the(260),hill,(261),::";
+        File environment = new File(folder.getRoot(), "start");
+        GuiDriver.files.add(environment);
+        GuiDriver.click(ansi, "jMenuItemSaveStartEnvironment");
+        File saved = new File(environment.getPath() + ".mse.xml");
+        assertTrue(saved.exists());
 
-            // other start sequences are replaced by the one read
-            GuiDriver.click(ansi, "jRadioButtonStartSequenceRandom");
-            GuiDriver.files.add(saved);
-            GuiDriver.click(ansi, "jMenuItemReadStartEnvironment");
-            assertTrue(((javax.swing.JRadioButton) GuiDriver.get(ansi, "jRadioButtonStartSequenceMSE")).isSelected());
-            assertEquals(start, edt(ansi.jTextAreaRunningText::getText));
-            GuiDriver.click(ansi, "jRadioButtonStartSequenceEmpty");
-            GuiDriver.click(ansi, "jMenuItemApplayLastEnvironment");
-            assertEquals(start, edt(ansi.jTextAreaRunningText::getText));
+        // other start sequences are replaced by the one read
+        GuiDriver.click(ansi, "jRadioButtonStartSequenceRandom");
+        GuiDriver.files.add(saved);
+        GuiDriver.click(ansi, "jMenuItemReadStartEnvironment");
+        assertTrue(((javax.swing.JRadioButton) GuiDriver.get(ansi, "jRadioButtonStartSequenceMSE")).isSelected());
+        assertEquals(start, edt(ansi.jTextAreaRunningText::getText));
+        GuiDriver.click(ansi, "jRadioButtonStartSequenceEmpty");
+        GuiDriver.click(ansi, "jMenuItemApplayLastEnvironment");
+        assertEquals(start, edt(ansi.jTextAreaRunningText::getText));
 
-            GuiDriver.click(ansi, "jRadioButtonStartSequenceRandom");
-            String generated = readText(ansi, "jRadioButtonStartSequenceMSE");
-            assertTrue(generated, generated.startsWith(start + "the lantern "));
-        } finally {
-            prefs.clear();
-            for (java.util.Map.Entry<String, String> e : kept.entrySet()) {
-                prefs.put(e.getKey(), e.getValue());
-            }
-            prefs.flush();
-        }
+        GuiDriver.click(ansi, "jRadioButtonStartSequenceRandom");
+        String generated = readText(ansi, "jRadioButtonStartSequenceMSE");
+        assertTrue(generated, generated.startsWith(start + "the lantern "));
     }
 
     // ---- the error paths the code checks

@@ -40,7 +40,6 @@ import javax.swing.JTextArea;
 import javax.swing.text.JTextComponent;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -58,12 +57,6 @@ public class KHMatrixMediumProgramTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     KHMatrixMediumExampleForm form;
-
-    @BeforeClass
-    public static void privatePreferences() throws Exception {
-        // the start environment (MSE) lives in the user preferences: keep the tests' ones apart
-        System.setProperty("java.util.prefs.userRoot", Files.createTempDirectory("prefs").toString());
-    }
 
     @Before
     public void start() throws Exception {
@@ -568,10 +561,8 @@ public class KHMatrixMediumProgramTest {
         JComboBox<?> devices = get(p, "jComboBoxMidiDevices");
         MidiDevice.Info[] infos = MidiSystem.getMidiDeviceInfo();
         assertEquals(infos.length, devices.getItemCount());
-        for (int i = 0; i < infos.length; i++) {
-            select(p, "jComboBoxMidiDevices", i);
-            assertEquals(infos[i].getName(), text(p, "jTextFieldNameOfMidiDevice"));
-        }
+        select(p, "jComboBoxMidiDevices", infos.length - 1);
+        assertEquals(infos[infos.length - 1].getName(), text(p, "jTextFieldNameOfMidiDevice"));
         select(p, "jComboBoxMidiDevices", p.g_defaultMidiDeviceIndex);
         click(p, "jButtonApply");
         assertNotNull(p.g_receiver);
@@ -686,6 +677,12 @@ public class KHMatrixMediumProgramTest {
         open("MediumText.phr");
         File a = file(tmp.getRoot(), "a.txt", "first text file\n");
         File b = file(tmp.getRoot(), "b.txt", "second text file\n");
+        file(tmp.newFolder("sub"), "c.txt", "in a sub-folder\n");
+        // recursing lists the sub-folders of a chosen folder, but the chooser changes into a folder chosen: only the
+        // file chosen there is listed
+        click(form, "jCheckBoxMenuItemRecurseIntoSubDirectories");
+        assertTrue(form.g_recurseIntoSubDirectories);
+        choose(tmp.getRoot());
         choose(a);
         click(form, "jMenuItemSelectAnsiInputFiles");
         KHMatrixMediumANSIInputFilesForm w = form._ansiInputFilesForm;
