@@ -145,6 +145,9 @@ int symbolOf(Sub &s, const std::vector<int> &word);
 /** split text (chars) into words: the runs of chars between white space */
 std::vector<std::vector<int>> splitWords(const std::vector<int> &text);
 
+/** the kernel of a sub-matrix preprocessed with its preprocessing type (the data conversion's transform) */
+std::vector<int> preprocessedKernel(Sub &s);
+
 /** the .phr file's info type: 1 Medium, 2 Full, 0 no matrix file (or unreadable) */
 int phrInfoType(const char *path);
 /** read a .phr file; NULL when it can't be read or isn't a matrix of that kind */

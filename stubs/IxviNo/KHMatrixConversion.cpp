@@ -1,7 +1,8 @@
 /*
  * Replacement of the native KHMatrix library: data conversion. Sequence index vectors, the preprocessing of an index
  * vector with the preprocessing type and the Ocron/Gocron parameters of the current sub-matrix and its exact inverse,
- * the global Ocron/Gocron parameters and the per-matrix Ocron/Gocron properties, incrementOcron.
+ * the global Ocron/Gocron parameters and the per-matrix Ocron/Gocron properties, incrementOcron, and the preprocessed
+ * kernel of a sub-matrix (its kernel transformed with its preprocessing type, as the generator hands it out).
  *
  * Preprocessing types (forward / inverse, per flat item unless said otherwise):
  *   0..999  differences of order k per coordinate (k = the type; 0 = none). The first k objects are kept in the
@@ -81,14 +82,20 @@ void s_applyGlobalGocronParametersToMatrix_Medium(KHMatrixMedium *matrix, KHGocr
 
 /* ---------------------------------------------------------------- per-matrix Ocron/Gocron properties */
 
-/* a property of the current sub-matrix; one that was never set reads as its default constant */
+/* a property of a sub-matrix; one that was never set reads as its default constant */
+static int property(Sub &s, const std::string &name, int defaultValue)
+{
+	auto it = s.props.find(name);
+	return it == s.props.end() ? defaultValue : (int)it->second;
+}
+
+/* a property of the current sub-matrix */
 static int getProperty(Matrix *m, const std::string &name, int defaultValue)
 {
 	if (!m)
 		return defaultValue;
 	LOCK(m);
-	auto it = m->sub().props.find(name);
-	return it == m->sub().props.end() ? defaultValue : (int)it->second;
+	return property(m->sub(), name, defaultValue);
 }
 
 static void setProperty(Matrix *m, const std::string &name, int value)
@@ -479,21 +486,25 @@ struct Context {
 };
 }
 
-static Context contextOf(Matrix *m)
+static Context contextOf(Sub &s)
 {
 	Context c;
-	if (!m)
-		return c;
-	LOCK(m);
-	Sub &s = m->sub();
 	for (int i = 0; i < 10; i++)
-		*field(c.gocron, i) = getProperty(m, gocronPropertyNames[i], field(defaultGocronParameters, i));
-	c.preprocessingType = getProperty(m, P_PREPROC, 0);
-	c.coordDimension = std::max(1, getProperty(m, P_CDIM, 1));
+		*field(c.gocron, i) = property(s, gocronPropertyNames[i], field(defaultGocronParameters, i));
+	c.preprocessingType = property(s, P_PREPROC, 0);
+	c.coordDimension = std::max(1, property(s, P_CDIM, 1));
 	auto nom = s.props.find("midiTimeSignatureNom"), denom = s.props.find("midiTimeSignatureDenom");
 	if (nom != s.props.end() && denom != s.props.end() && nom->second > 0 && denom->second > 0)
 		c.barTicks = std::max(1LL, nom->second * 4 * 3072 / denom->second);
 	return c;
+}
+
+static Context contextOf(Matrix *m)
+{
+	if (!m)
+		return Context();
+	LOCK(m);
+	return contextOf(m->sub());
 }
 
 static int wrap(uint32_t v) { return (int)v; }
@@ -733,4 +744,14 @@ KHMatrixSequenceIndexVector *s_getOriginalKHIndexVectorFromPreprocessedIndexVect
 	KHMatrixSequenceIndexVector *vector)
 {
 	return preprocess(matrix, vector, true);
+}
+
+/** the kernel of a sub-matrix transformed with its preprocessing type; empty if the transform can't represent it */
+std::vector<int> preprocessedKernel(Sub &s)
+{
+	Context c = contextOf(s);
+	std::vector<int> out, original;
+	if (!transform(c.preprocessingType, false, c.coordDimension, c, s.kernel, out, original))
+		out.clear();
+	return out;
 }

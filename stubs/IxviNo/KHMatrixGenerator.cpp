@@ -15,7 +15,8 @@
  *   that the next read starts a new sequence; else the sequence restarts with a start item (see above);
  * - a kernel whose last object the sub-matrix doesn't know gives NULL and is emptied, so that the next read restarts.
  * The probability is the chosen candidate's share of the weights, the end probability the share of the chosen rule's
- * occurrences that end a sequence. No preprocessing is modelled: the preprocessed kernel equals the original one.
+ * occurrences that end a sequence. The preprocessed kernel is the kernel transformed with the sub-matrix's
+ * preprocessing type (KHMatrixConversion.cpp).
  */
 #include "KHMatrix.h"
 
@@ -212,6 +213,16 @@ int kernelInts(Matrix *m)
 	return withSub(m, [](Sub &s) { return (int)s.kernel.size(); });
 }
 
+int preprocessedKernelObjects(Matrix *m)
+{
+	return withSub(m, [](Sub &s) { return (int)preprocessedKernel(s).size() / cDimOf(s); });
+}
+
+int preprocessedKernelInts(Matrix *m)
+{
+	return withSub(m, [](Sub &s) { return (int)preprocessedKernel(s).size(); });
+}
+
 int kernelHandle(Matrix *m)
 {
 	if (!m)
@@ -238,8 +249,9 @@ Element *elementOf(Matrix *m, int handle)
 	return handle >= 0 && handle < (int)s.elements.size() ? &s.elements[handle] : nullptr;
 }
 
-/** the kernel vector of an info's sub-matrix, malloc'ed for s_mFree */
-int *kernelVector(Info *info, int *length, int *coordDim, bool initial)
+/** the kernel vector (initial: its first objects, preprocessed: preprocessedKernel) of an info's sub-matrix,
+ * malloc'ed for s_mFree */
+int *kernelVector(Info *info, int *length, int *coordDim, bool initial, bool preprocessed = false)
 {
 	put(length, 0), put(coordDim, 0);
 	if (!info || !info->m)
@@ -248,7 +260,7 @@ int *kernelVector(Info *info, int *length, int *coordDim, bool initial)
 	if (info->sub < 0 || info->sub >= (int)info->m->subs.size())
 		return nullptr;
 	Sub &s = info->m->subs[info->sub];
-	const std::vector<int> &v = initial ? s.kernelInitial : s.kernel;
+	const std::vector<int> &v = initial ? s.kernelInitial : preprocessed ? preprocessedKernel(s) : s.kernel;
 	put(length, (int)v.size()), put(coordDim, cDimOf(s));
 	return mallocInts(v);
 }
@@ -316,12 +328,18 @@ int s_getKernelMatrixHandle_Medium(KHMatrixMedium *matrix) { return kernelHandle
 /* lengths in objects; the "internal" lengths count the stored ints */
 int s_getLengthOfKernelOriginalSequence(KHMatrix *matrix) { return kernelObjects(M(matrix)); }
 int s_getLengthOfKernelOriginalSequence_Medium(KHMatrixMedium *matrix) { return kernelObjects(M(matrix)); }
-int s_getLengthOfKernelPreprocessedSequence(KHMatrix *matrix) { return kernelObjects(M(matrix)); }
-int s_getLengthOfKernelPreprocessedSequence_Medium(KHMatrixMedium *matrix) { return kernelObjects(M(matrix)); }
+int s_getLengthOfKernelPreprocessedSequence(KHMatrix *matrix) { return preprocessedKernelObjects(M(matrix)); }
+int s_getLengthOfKernelPreprocessedSequence_Medium(KHMatrixMedium *matrix)
+{
+	return preprocessedKernelObjects(M(matrix));
+}
 int s_getLengthOfKernelInternalOriginalSequence(KHMatrix *matrix) { return kernelInts(M(matrix)); }
 int s_getLengthOfKernelInternalOriginalSequence_Medium(KHMatrixMedium *matrix) { return kernelInts(M(matrix)); }
-int s_getLengthOfKernelInternalPreprocessedSequence(KHMatrix *matrix) { return kernelInts(M(matrix)); }
-int s_getLengthOfKernelInternalPreprocessedSequence_Medium(KHMatrixMedium *matrix) { return kernelInts(M(matrix)); }
+int s_getLengthOfKernelInternalPreprocessedSequence(KHMatrix *matrix) { return preprocessedKernelInts(M(matrix)); }
+int s_getLengthOfKernelInternalPreprocessedSequence_Medium(KHMatrixMedium *matrix)
+{
+	return preprocessedKernelInts(M(matrix));
+}
 
 long long s_getActualSuccessorRandomValue(KHMatrix *matrix) { return actualRandomValue(M(matrix)); }
 long long s_getActualSuccessorRandomValue_Medium(KHMatrixMedium *matrix) { return actualRandomValue(M(matrix)); }
@@ -375,11 +393,11 @@ int *s_getKernelOriginalSequenceFlatIndexVector_Medium(KHMatrixMediumInfo *info,
 }
 int *s_getKernelPreprocessedSequenceFlatIndexVector(KHMatrixInfo *info, int *length, int *coordDim)
 {
-	return kernelVector(I(info), length, coordDim, false);
+	return kernelVector(I(info), length, coordDim, false, true);
 }
 int *s_getKernelPreprocessedSequenceFlatIndexVector_Medium(KHMatrixMediumInfo *info, int *length, int *coordDim)
 {
-	return kernelVector(I(info), length, coordDim, false);
+	return kernelVector(I(info), length, coordDim, false, true);
 }
 int *s_getKernelOriginalSequenceInitialValuesFlatIndexVector_Medium(KHMatrixMediumInfo *info, int *length,
 		int *coordDim)

@@ -443,8 +443,11 @@ KHGlobalMatrixParameters *parameters(Info *info)
 	p->_numberOfUniqueRuleElements = t.uniqueRuleElements;
 	p->_numberOfOverDeterminedRules = (int)t.overDetermined.size();
 	p->_numberOfStartElements = t.startElements;
-	p->_lengthOfKernelOriginalSequence = p->_lengthOfKernelPreProcessedSequence = (int)s.kernel.size() / cDim;
-	p->_internalLengthOfKernelOriginalSequence = p->_internalLengthOfKernelPreProcessedSequence = (int)s.kernel.size();
+	std::vector<int> preprocessed = preprocessedKernel(s);
+	p->_lengthOfKernelOriginalSequence = (int)s.kernel.size() / cDim;
+	p->_lengthOfKernelPreProcessedSequence = (int)preprocessed.size() / cDim;
+	p->_internalLengthOfKernelOriginalSequence = (int)s.kernel.size();
+	p->_internalLengthOfKernelPreProcessedSequence = (int)preprocessed.size();
 	p->_kernelMatrixHandle = s.kernelHandle;
 	p->_isOverDetermined = !t.overDetermined.empty();
 	p->_successorRandomValue = P(s, P_SEED);

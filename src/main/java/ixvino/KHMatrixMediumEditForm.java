@@ -2549,7 +2549,7 @@ public class KHMatrixMediumEditForm extends javax.swing.JFrame {
         updateWindow();
 
         jTextFieldnumberOfWriteElementsFromMemoryTest.setText(String.valueOf(writeCount));
-        jTextFieldnumberOfEndElementsFromMemoryTest.setText(String.valueOf(numberOfEndElementsFromMemoryTest));
+        jTextFieldnumberOfEndElementsFromMemoryTest.setText(String.valueOf(s_end_ReturnElements.get(0)));
     }
 
     private void jButtonRemoveOverDeterminedRulesActionPerformed(java.awt.event.ActionEvent evt) {
@@ -2576,7 +2576,7 @@ public class KHMatrixMediumEditForm extends javax.swing.JFrame {
         updateWindow();
 
         jTextFieldnumberOfWriteElementsFromMemoryTest.setText(String.valueOf(writeCount));
-        jTextFieldnumberOfEndElementsFromMemoryTest.setText(String.valueOf(numberOfEndElementsFromMemoryTest));
+        jTextFieldnumberOfEndElementsFromMemoryTest.setText(String.valueOf(s_end_ReturnElements.get(0)));
     }
 
     private void copyParametersFromInternalToForm() {
@@ -2909,7 +2909,7 @@ public class KHMatrixMediumEditForm extends javax.swing.JFrame {
                 break;
             default:
                 if (r >= 3 && r <= 10) {
-                    if (r - 2 == this.jComboBoxOcronType.getSelectedIndex()) {
+                    if (r - 3 == this.jComboBoxOcronType.getSelectedIndex()) {
                         jComboBoxGocronNumberBase.setSelectedIndex(0); //radix equals the ocron type: show the default entry
                     } else {
                         jComboBoxGocronNumberBase.setSelectedIndex(r - 2);

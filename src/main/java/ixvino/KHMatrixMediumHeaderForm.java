@@ -3008,6 +3008,7 @@ public class KHMatrixMediumHeaderForm extends javax.swing.JFrame {
       if ( tmp != _maxNumberOfMatrices)
       {
        IxviNoLibrary.INSTANCE.s_setMaxNumberOfMatrices_Medium ( this.matrix, _maxNumberOfMatrices );
+       _overViewTableData=new Object[_maxNumberOfMatrices][14];
        this._parent.g_MaxNumberOfMatrices = _maxNumberOfMatrices;
        this.updateWindow();
        this._parent.updateWindow();

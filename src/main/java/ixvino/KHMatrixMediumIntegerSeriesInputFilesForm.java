@@ -1659,6 +1659,7 @@ public class KHMatrixMediumIntegerSeriesInputFilesForm extends javax.swing.JFram
                 this.g_integerSeriesThread.isSingleStep = true;
             } else {
                 this.g_integerSeriesThread.isPaused = false; // must continue working
+                this.g_integerSeriesThread.resume();
             }
         }
 

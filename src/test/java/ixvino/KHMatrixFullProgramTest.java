@@ -429,6 +429,16 @@ public class KHMatrixFullProgramTest {
         assertEquals("0", text(form._updateInfoForm, "jTextFieldUpdateInfoID"));
         assertFalse(text(form._updateInfoForm, "jTextAreaUpdateSequence").isEmpty());
 
+        // a larger max number of sub-matrices grows the table
+        int max = LIB.s_getMaxNumberOfMatrices(form.matrix);
+        edt(() -> {
+            ((JTextField) GuiDriver.get(header, "jTextFieldMaxNumberOfMatrices")).setText(String.valueOf(max + 2));
+            return null;
+        });
+        GuiDriver.click(header, "jButtonApply");
+        assertEquals(max + 2, (int) edt(overview::getRowCount));
+        assertEquals(0, edt(() -> overview.getValueAt(max + 1, 3)));
+
         // remove the empty sub-matrices, then clear the one left
         GuiDriver.click(header, "jButtonRemoveEmptyMatrices");
         assertEquals(1, LIB.s_getMaxNumberOfMatrices(form.matrix));

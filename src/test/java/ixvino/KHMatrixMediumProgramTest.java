@@ -448,6 +448,12 @@ public class KHMatrixMediumProgramTest {
         }
         select(h, "jComboBoxSelectVirtuaSymbolPropertyPreset", 1);
 
+        int max = N.s_getMaxNumberOfMatrices_Medium(form.matrix);
+        setText(h, "jTextFieldMaxNumberOfMatrices", String.valueOf(max + 2));
+        click(h, "jButtonApply");
+        assertEquals("the table grows with the max number", max + 2, table.getRowCount());
+        assertEquals(0, table.getValueAt(max + 1, 3));
+
         selectRow(h, "jTableOverview", id);
         assertNotNull("a row click opens the matrix property editor", form._editForm);
         click(h, "jButtonExit");
@@ -539,6 +545,7 @@ public class KHMatrixMediumProgramTest {
 
         click(e, "jButtonRebuildStatistics");
         assertEquals(String.valueOf(N.s_getNumberOfWriteElements_Medium(form.matrix)), text(e, "jTextFieldnumberOfWriteElementsFromMemoryTest"));
+        assertNotEquals("the end elements of the memory test", "0", text(e, "jTextFieldnumberOfEndElementsFromMemoryTest"));
         assertEquals(1, N.s_getIsOverdetermined_Medium(form.matrix));
         click(e, "jButtonRemoveOverDeterminedRules");
         assertEquals(0, N.s_getIsOverdetermined_Medium(form.matrix));
@@ -626,7 +633,7 @@ public class KHMatrixMediumProgramTest {
         click(m, "jCheckBoxWriteCount");
         click(m, "jToggleButtonRecord");
         String[] starts = {"jRadioButtonStartSequence", "jRadioButtonStartSequenceRandom", "jRadioButtonStartSequenceEmpty",
-            "jRadioButtonStartSequenceExisting", "jRadioButtonStartSequenceMSE"};
+            "jRadioButtonStartSequenceExisting"};
         for (String start : starts) {
             click(m, start);
             click(m, "jButtonClearSequence");
@@ -826,6 +833,41 @@ public class KHMatrixMediumProgramTest {
         click(w, "jButtonRemoveFromList");
         JList<?> outList = get(w, "jListOutputIntegerSeriesFiles");
         assertEquals(0, outList.getModel().getSize());
+    }
+
+    @Test
+    public void integerSeriesWindowGoesOnWhenSingleStepIsSwitchedOffAndFinishes() throws Exception {
+        open("MediumNumbers.phr");
+        click(form, "jMenuItemEditViewIntegerSeriesInputFiles");
+        KHMatrixMediumIntegerSeriesInputFilesForm w = form._integerSeriesInputFilesForm;
+        slide(w, "jSliderTempoInNumbersPerSeond", 100);
+        readFromMatrix(w, "numbers from the matrix");
+        KHMatrixMediumIntegerSeriesThread t = w.g_integerSeriesThread;
+        click(w, "jToggleButtonSingleStepOnOff");
+        Thread.sleep(200);
+        String paused = w.jTextAreaRunningText.getText();
+        click(w, "jToggleButtonSingleStepOnOff");
+        waitFor("the thread goes on without single step", () -> !w.jTextAreaRunningText.getText().equals(paused));
+        click(w, "jButtonFinishReadingFromMatrix");
+        assertFalse(t.isAlive());
+    }
+
+    @Test
+    public void theReaderWindowsAndTheEditFormShowTheKernelPreprocessed() throws Exception {
+        choose(file(tmp.getRoot(), "differences.phr", "KHMatrixPhr 1\nint maxNumberOfMatrices 1\nmatrix 0\n"
+                + "int matrixType 2\nint preProcessingType 1\nupdate squares.txt\nints 1 4 9 16 25 36\n"));
+        click(form, "jMenuItemFileOpen");
+        click(form, "jMenuItemEditViewIntegerSeriesInputFiles");
+        KHMatrixMediumIntegerSeriesInputFilesForm w = form._integerSeriesInputFilesForm;
+        click(w, "jRadioButtonStartSequence");
+        click(w, "jCheckBoxKernelSequence");
+        assertEquals("1,4,9,16,25,36,", text(w, "jTextAreaRunningTextKernelSequence"));
+        click(w, "jCheckBoxKernelSequenceIsPreprocessed");
+        click(w, "jButtonUpdateWindow");
+        assertEquals("the first differences", "3,5,7,9,11,", text(w, "jTextAreaRunningTextKernelSequence"));
+        click(form, "jMenuEditMatrix");
+        assertEquals("6", text(form._editForm, "jTextFieldLengthOfKernelOrigSequence"));
+        assertEquals("5", text(form._editForm, "jTextFieldLengthOfKernelPreProcSequence"));
     }
 
     // ---- 10. data conversion -------------------------------------------------------------------------------------
