@@ -463,6 +463,10 @@ public class KHMatrixFullANSIThread extends Thread {
                             seqCount = seqCountBuffer.get(0);
                             kernelString = KHMatrixShared.getNumberStringFromCIntByRefPointer(kernelRef, seqCount);
                             _ansiInputFilesForm.jTextAreaRunningTextKernelSequence.setText(kernelString);
+                            // free the memory
+                            if (kernelRef != null) {
+                                IxviNoLibrary.INSTANCE.s_mFree(_matrix, kernelRef);
+                            }
                         } // or not?
                         else {
                             kernelRef = IxviNoLibrary.INSTANCE.s_getKernelOriginalSequenceFlatIndexVector(matrixInfo,
@@ -586,7 +590,18 @@ public class KHMatrixFullANSIThread extends Thread {
                 g_numberOfAnsiEvents--;
                 if (isMultiLevel) {
 
-                    runningText.delete(0, String.valueOf(g_textLinkedList.getFirst()).length() + 1);
+                    int firstSymbol = (int) g_textLinkedList.getFirst();
+                    int firstLength = 1;
+                    if (firstSymbol >= 256) {
+                        elementsRef = IxviNoLibrary.INSTANCE.s_createPreviousLevelElementsFromOriginalSymbol(_matrix,
+                                firstSymbol, elementCountBuffer);
+                        elementCount = elementCountBuffer.get(0);
+                        firstLength = (elementsRef != null && elementCount > 0) ? elementCount + 1 : 0;
+                        if (elementsRef != null) {
+                            IxviNoLibrary.INSTANCE.s_mFree(_matrix, elementsRef);
+                        }
+                    }
+                    runningText.delete(0, firstLength);
                 } else {
                     runningText.deleteCharAt(0);
                 }
