@@ -761,6 +761,7 @@ public class KHMatrixFullExampleForm extends javax.swing.JFrame {
             this._updateInfoForm =null;
         }
         if(matrix != null) cleanUpMatrix();
+        g_matrixFile = null;
             this.matrix = IxviNoLibrary.INSTANCE.createAndInitMatrixWithDebugParameters(g_DebugOutputDevice, g_DebugLevel, g_debugDir);
                IxviNoLibrary.INSTANCE.s_flushStdOut();
         if(this.matrix == null){
@@ -932,13 +933,13 @@ public class KHMatrixFullExampleForm extends javax.swing.JFrame {
                 return;
             }
             matrix = IxviNoLibrary.INSTANCE.createAndInitMatrixWithFile(buff,g_DebugLevel);
-            IxviNoLibrary.INSTANCE.s_setMatrixOriginFilename(matrix, buff);
             IxviNoLibrary.INSTANCE.s_flushStdOut();
 
             if(matrix == null){
                 javax.swing.JOptionPane.showMessageDialog(null, "Error: File empty or could not open matrix file " + g_matrixFile.getAbsolutePath());
                 return;
             }
+            IxviNoLibrary.INSTANCE.s_setMatrixOriginFilename(matrix, buff);
 
             if(g_matrixFile != null){
                 jTextFieldMatrixPhraseFile.setText(g_matrixFile.getName());
