@@ -2939,7 +2939,7 @@ public class KHMatrixFullHeaderForm extends javax.swing.JFrame {
                     JOptionPane.showMessageDialog(null, "warning: illegal virtual gocron Algorithm: " + String.valueOf(_globalParameters._gocronNumberBase) + "\n");
 
                 } else {
-                    if ((_globalParameters._gocronNumberBase - 2) == jComboBoxVirtualOcronType.getSelectedIndex()) {
+                    if ((_globalParameters._gocronNumberBase - 3) == jComboBoxVirtualOcronType.getSelectedIndex()) {
                         // Interface : Optionsfelder Nummernbasis und Algorithmus kollidieren
                         jComboBoxVirtualGocronNumberBase.setSelectedIndex(0);
                     } else {
@@ -2994,7 +2994,23 @@ public class KHMatrixFullHeaderForm extends javax.swing.JFrame {
      int i = 0;
      int tmp = 0;
      ByteBuffer p = null;
+     boolean matricesResized = false;
      if (matrix == null) { return; }
+     try
+     {
+      Integer.parseInt(jTextFieldMaxNumberOfMatrices.getText( ) );
+      Integer.parseInt(jTextFieldVirtualCoordDimension.getText( ) );
+      Integer.parseInt(jTextFieldUserRandomType.getText( ) );
+      Integer.parseInt(jTextFieldSystemRandomType.getText( ) );
+      Integer.parseInt(jTextFieldVirtualMaxPhraseLengthForUpdateWithSequence.getText( ) );
+      Integer.parseInt(jTextFieldVirtualSkillOutputLevel.getText( ) );
+      if ( jComboBoxVirtualPreProcType.getSelectedIndex( ) == 0 ) { Integer.parseInt(jTextFieldVirtualPreProcessingType.getText( )); }
+     }
+     catch ( NumberFormatException e )
+     {
+      JOptionPane.showMessageDialog(null, "Error: please enter valid integer numbers in the numeric fields\n");
+      return;
+     }
      
      p = KHMatrixShared.getByteBufferFromString((String) jTextAreaDescription.getText());
      IxviNoLibrary.INSTANCE.s_setMatrixDescription(matrix, p); 
@@ -3010,8 +3026,7 @@ public class KHMatrixFullHeaderForm extends javax.swing.JFrame {
        IxviNoLibrary.INSTANCE.s_setMaxNumberOfMatrices ( this.matrix, _maxNumberOfMatrices );
        _overViewTableData=new Object[_maxNumberOfMatrices][14];
        this._parent.g_MaxNumberOfMatrices = _maxNumberOfMatrices;
-       this.updateWindow();
-       this._parent.updateWindow();
+       matricesResized = true;
       }
       
       // do not check if current value is okay, set it to the highest occupied matrix ID
@@ -3426,6 +3441,11 @@ public class KHMatrixFullHeaderForm extends javax.swing.JFrame {
       JOptionPane.showMessageDialog(null, "Warning: Inconsistent parameter settings found for virtual gocron numberBase/value settings. Please review \n");	
      }
     
+     if ( matricesResized )
+     {
+      this.updateWindow();
+      this._parent.updateWindow();
+     }
      return;
     }
 }
