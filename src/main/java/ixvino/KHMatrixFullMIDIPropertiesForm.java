@@ -326,7 +326,7 @@ public class KHMatrixFullMIDIPropertiesForm extends javax.swing.JFrame {
         if (jCheckBoxIsOpen.isSelected() == true && g_midiDevice.isOpen() == false) {
             try {
                 g_midiDevice.open();
-                MidiSystem.getTransmitter().setReceiver(g_receiver);
+                MidiSystem.getTransmitter().setReceiver(g_midiDevice.getReceiver());
             } catch (MidiUnavailableException ex) {
                 Logger.getLogger(KHMatrixFullMIDIPropertiesForm.class.getName()).log(Level.SEVERE, null, ex);
             }
@@ -336,7 +336,7 @@ public class KHMatrixFullMIDIPropertiesForm extends javax.swing.JFrame {
         }
         try {
             if (g_selectedMidiDeviceInfoIndex != g_defaultMidiDeviceIndex) {
-                g_receiver = g_midiDevice.getReceiver();
+                g_receiver = (g_midiDevice != null) ? g_midiDevice.getReceiver() : null;
             } else {
                 g_receiver = MidiSystem.getReceiver();
             }
