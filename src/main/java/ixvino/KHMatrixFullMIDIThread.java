@@ -1120,7 +1120,7 @@ public class KHMatrixFullMIDIThread extends Thread
                 IxviNoLibrary.INSTANCE.dbPrintf(0,"readMidiObjexs: decreasing quanta value!\n");
                 IxviNoLibrary.INSTANCE.s_flushStdOut();
                     
-                intArray[1]=lastTick;
+                intArray[1]=(int) (lastTick - tickOffset);
                 // reset the kernel sequence
                 IxviNoLibrary.INSTANCE.s_initializeKernelSequenceWithOriginalSequence(_matrix,currentElementIndexedElementCoordinates,g_CoordDimension,1);
             }
