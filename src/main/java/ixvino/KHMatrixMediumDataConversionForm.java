@@ -604,6 +604,7 @@ jComboBoxOcronEndSymbolActionPerformed(evt);
 }
 }
 );
+jComboBoxOcronEndSymbolActionPerformed(null);
 
 jLabelOcronAlgorithm.setText("ocron algorithm:");
 
@@ -1212,7 +1213,7 @@ pack();
         case 0:
             for(int i=0;i<_originalNumberList.size();i+=_coordDimension)
             {
-                for(int j=0;j<_coordDimension;j++)
+                for(int j=0;j<_coordDimension && i+j<_originalNumberList.size();j++)
                 {
                    sb.append(_originalNumberList.get(i+j));
                    if (j < _coordDimension -1) sb.append(' ');
@@ -1373,19 +1374,10 @@ pack();
             }
             break;
         case 1:
-            while (s.hasNext())
+            String ansitext = jEditorPaneTextAreaPreprocessed.getText();
+            for (int i = 0; i < ansitext.length(); i++)
             {
-                if (s.hasNext())
-                {
-                    int d = s.nextByte();
-                    _preprocessedNumberList.add((int)d);
-                } 
-                else
-                {
-                    System.out.printf("Could not scan int preprocessed int value... %d\n");
-                    result=false; 
-                    break;
-                }
+                _preprocessedNumberList.add((int)ansitext.charAt(i));
             }
             break;
         case 5:
@@ -1889,7 +1881,7 @@ pack();
                 jTextFieldMaxPrimeNumber.setText(String.valueOf(_maxPrimeNumber));
                 
                 if (primeList != null) { //  getList of primes
-                    for(int i = 0; i < numberOfPrimes; ++i) {
+                    for(int i = 0; i < numberOfPrimes && i < _numberOfItemsToRead; ++i) {
                         _originalNumberList.add(primeList.getPointer().getInt(i * 4));
                     }
                 }
@@ -2573,7 +2565,7 @@ pack();
 			}
 		}
 		else if (selectedString.equalsIgnoreCase("VirtualGocron")) {
-			this._preprocessingType = 1013;
+			this._preprocessingType = 1015;
 			this.jTextFieldPreprocessingType.setText(String.valueOf(0));
 			this.jSliderdPreprocessingType.setValue(0);
 			this._preprocessedDataViewType = 0;
@@ -2633,7 +2625,7 @@ pack();
         this._numberOfOriginalObjexs = IxviNoLibrary.INSTANCE.sGetNumberOriginalItemsToRestoreFromPreprocessed(this._preprocessingType);
         int vecLen = 0;
         int useablePartOfVec = 0;
-        vecLen = this._numberOfOriginalObjexs * this._coordDimension;
+        vecLen = Math.min(this._numberOfOriginalObjexs * this._coordDimension, this._originalNumberList.size());
         int vecArray[] = new int[vecLen];
 
         for (int ii=0; ii<vecLen; ii++) {
