@@ -2328,10 +2328,9 @@ public class KHMatrixMediumHeaderForm extends javax.swing.JFrame {
   private void jButtonRemoveOverdeterminedRulesActionPerformed(final java.awt.event.ActionEvent evt) {
     
     int matrixID,tmp;
+    if (matrix==null) return;
     
     matrixID=IxviNoLibrary.INSTANCE.s_getCurrentMatrixID_Medium(matrix);
-    
-    if (matrix==null) return;
     
       if (jTableOverview.getSelectionModel().isSelectionEmpty()) {
         JOptionPane.showMessageDialog(null, "please select a sub matrix");
@@ -2995,6 +2994,21 @@ public class KHMatrixMediumHeaderForm extends javax.swing.JFrame {
      int tmp = 0;
      ByteBuffer p = null;
      if (matrix == null) { return; }
+     try
+     {
+      Integer.parseInt(jTextFieldMaxNumberOfMatrices.getText( ) );
+      Integer.parseInt(jTextFieldVirtualCoordDimension.getText( ) );
+      Integer.parseInt(jTextFieldUserRandomType.getText( ) );
+      Integer.parseInt(jTextFieldSystemRandomType.getText( ) );
+      Integer.parseInt(jTextFieldVirtualMaxPhraseLengthForUpdateWithSequence.getText( ) );
+      Integer.parseInt(jTextFieldVirtualSkillOutputLevel.getText( ) );
+      if ( jComboBoxVirtualPreProcType.getSelectedIndex( ) == 0 ) { Integer.parseInt(jTextFieldVirtualPreProcessingType.getText( )); }
+     }
+     catch ( NumberFormatException e )
+     {
+      JOptionPane.showMessageDialog(null, "Error: please enter valid integer numbers in the numeric fields\n");
+      return;
+     }
      
      p = KHMatrixShared.getByteBufferFromString((String) jTextAreaDescription.getText());
      IxviNoLibrary.INSTANCE.s_setMatrixDescription_Medium(matrix, p); 
