@@ -428,7 +428,9 @@ public class KHMatrixMediumIntegerSeriesThread extends Thread {
                     g_numberOfNumberEvents--;
 
                     // delete the first successors element
-                    runningText.delete(0, String.valueOf((Integer) g_textLinkedList.getFirst()).length() + 1); // run along the comma too
+                    int successorsStart = runningText.indexOf("::");
+                    successorsStart = (successorsStart < 0) ? 0 : successorsStart + 2;
+                    runningText.delete(successorsStart, successorsStart + String.valueOf((Integer) g_textLinkedList.getFirst()).length() + 1); // run along the comma too
                     g_textLinkedList.removeFirst();
                 }
 
