@@ -338,6 +338,7 @@ public class KHMatrixMediumMIDIPropertiesForm extends javax.swing.JFrame
         {
             Logger.getLogger(KHMatrixMediumMIDIPropertiesForm.class.getName()).log(Level.SEVERE, null, ex);
         }
+        boolean connectTransmitter = false;
         if (jCheckBoxIsOpen.isSelected())
         {
             if (g_midiDevice.isOpen() == false)
@@ -346,7 +347,7 @@ public class KHMatrixMediumMIDIPropertiesForm extends javax.swing.JFrame
                 {
                     g_midiDevice.open();
 
-                    MidiSystem.getTransmitter().setReceiver(this.g_receiver);
+                    connectTransmitter = true;
 
                 }
                 catch (MidiUnavailableException ex)
@@ -369,11 +370,18 @@ public class KHMatrixMediumMIDIPropertiesForm extends javax.swing.JFrame
         {
             if (this.g_selectedMidiDeviceInfoIndex != this.g_defaultMidiDeviceIndex)
             {
-                g_receiver = g_midiDevice.getReceiver();
+                if (g_midiDevice != null)
+                {
+                    g_receiver = g_midiDevice.getReceiver();
+                }
             }
             else
             {
                 g_receiver = MidiSystem.getReceiver();
+            }
+            if (connectTransmitter)
+            {
+                MidiSystem.getTransmitter().setReceiver(this.g_receiver);
             }
 
         }
