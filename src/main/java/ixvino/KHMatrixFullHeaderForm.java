@@ -2329,9 +2329,9 @@ public class KHMatrixFullHeaderForm extends javax.swing.JFrame {
     
     int matrixID,tmp;
     
-    matrixID=IxviNoLibrary.INSTANCE.s_getCurrentMatrixID(matrix);
-    
     if (matrix==null) return;
+    
+    matrixID=IxviNoLibrary.INSTANCE.s_getCurrentMatrixID(matrix);
     
       if (jTableOverview.getSelectionModel().isSelectionEmpty()) {
         JOptionPane.showMessageDialog(null, "please select a sub matrix");

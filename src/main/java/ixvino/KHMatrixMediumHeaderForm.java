@@ -2938,7 +2938,7 @@ public class KHMatrixMediumHeaderForm extends javax.swing.JFrame {
                     JOptionPane.showMessageDialog(null, "warning: illegal virtual gocron Algorithm: " + String.valueOf(_globalParameters._gocronNumberBase) + "\n");
 
                 } else {
-                    if ((_globalParameters._gocronNumberBase - 2) == jComboBoxVirtualOcronType.getSelectedIndex()) {
+                    if ((_globalParameters._gocronNumberBase - 3) == jComboBoxVirtualOcronType.getSelectedIndex()) {
                         // Interface : Optionsfelder Nummernbasis und Algorithmus kollidieren
                         jComboBoxVirtualGocronNumberBase.setSelectedIndex(0);
                     } else {
@@ -2993,6 +2993,7 @@ public class KHMatrixMediumHeaderForm extends javax.swing.JFrame {
      int i = 0;
      int tmp = 0;
      ByteBuffer p = null;
+     boolean matricesResized = false;
      if (matrix == null) { return; }
      try
      {
@@ -3024,8 +3025,7 @@ public class KHMatrixMediumHeaderForm extends javax.swing.JFrame {
        IxviNoLibrary.INSTANCE.s_setMaxNumberOfMatrices_Medium ( this.matrix, _maxNumberOfMatrices );
        _overViewTableData=new Object[_maxNumberOfMatrices][14];
        this._parent.g_MaxNumberOfMatrices = _maxNumberOfMatrices;
-       this.updateWindow();
-       this._parent.updateWindow();
+       matricesResized = true;
       }
       
       // do not check if current value is okay, set it to the highest occupied matrix ID
@@ -3440,6 +3440,11 @@ public class KHMatrixMediumHeaderForm extends javax.swing.JFrame {
       JOptionPane.showMessageDialog(null, "Warning: Inconsistent parameter settings found for virtual gocron numberBase/value settings. Please review \n");	
      }
     
+     if ( matricesResized )
+     {
+      this.updateWindow();
+      this._parent.updateWindow();
+     }
      return;
     }
 }
