@@ -2670,8 +2670,10 @@ public class KHMatrixMediumEditForm extends javax.swing.JFrame {
         } else if (r <= 1004) {
             jComboBoxPreProcType.setSelectedIndex(r - 999);
             jTextFieldPreProcessingType.setText("");
-        } else {
+        } else if (r - 1004 < jComboBoxPreProcType.getItemCount()) {
             jComboBoxPreProcType.setSelectedIndex(r - 1004);
+        } else {
+            javax.swing.JOptionPane.showMessageDialog(null, "Error: ComboBox PreProcType: illegal index\n");
         }
 
         r = IxviNoLibrary.INSTANCE.s_getLanguage_Medium(matrix);
