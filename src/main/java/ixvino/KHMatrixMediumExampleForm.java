@@ -823,6 +823,7 @@ public class KHMatrixMediumExampleForm extends javax.swing.JFrame {
         if (matrix != null) {
             cleanUpMatrix();
         }
+        g_matrixFile = null;
 
     matrix=IxviNoLibrary.INSTANCE.createAndInitMatrixMediumWithDebugParameters(g_DebugOutputDevice,g_DebugLevel, g_debugDir);
     IxviNoLibrary.INSTANCE.s_flushStdOut();
@@ -1037,13 +1038,13 @@ public class KHMatrixMediumExampleForm extends javax.swing.JFrame {
 
 
             matrix = IxviNoLibrary.INSTANCE.createAndInitMatrixMediumWithFile(matrixFileNameBA,g_DebugLevel);
-            IxviNoLibrary.INSTANCE.s_setMatrixOriginFilename_Medium(matrix, matrixFileNameBA);
 
             IxviNoLibrary.INSTANCE.s_flushStdOut();
             if (matrix == null) {
                 JOptionPane.showMessageDialog(null, "Error: File empty or could not open matrix file " + g_matrixFile.getAbsolutePath());
                 return;
             }
+            IxviNoLibrary.INSTANCE.s_setMatrixOriginFilename_Medium(matrix, matrixFileNameBA);
             if (g_matrixFile != null) {
 
                 jTextFieldMatrixPhraseFile.setText(g_matrixFile.getName());
