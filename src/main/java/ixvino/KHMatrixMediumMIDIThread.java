@@ -1075,7 +1075,7 @@ public class KHMatrixMediumMIDIThread extends Thread {
                 if (elementoid[1] + offsetTick < previousObexTick) {
                     IxviNoLibrary.INSTANCE.dbPrintf(0,"readMidiObjexs: decreasing quanta value!\n");
                     IxviNoLibrary.INSTANCE.s_flushStdOut();
-                    elementoid[1] = previousObexTick;
+                    elementoid[1] = (int) (previousObexTick - offsetTick);
                     IxviNoLibrary.INSTANCE.s_initializeKernelSequenceWithOriginalSequence_Medium(_matrix, ElementHandleBuf, g_CoordDimension, 1);
                 }
 
