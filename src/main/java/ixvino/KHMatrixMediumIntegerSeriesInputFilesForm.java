@@ -1892,6 +1892,9 @@ public class KHMatrixMediumIntegerSeriesInputFilesForm extends javax.swing.JFram
         } catch (FileNotFoundException ex) {
             Logger.getLogger(KHMatrixMediumIntegerSeriesInputFilesForm.class.getName()).log(Level.SEVERE, null, ex);
         }
+        if (fileReader == null) {
+            return;
+        }
 
         try {
             preferences.clear(); // clean between
