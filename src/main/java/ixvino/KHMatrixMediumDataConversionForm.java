@@ -1252,7 +1252,7 @@ pack();
         case 0: 
            for(int i=0;i<_preprocessedNumberList.size();i+=_coordDimension)
            {
-               for(int j=0;j<_coordDimension;j++)
+               for(int j=0;j<_coordDimension && i+j<_preprocessedNumberList.size();j++)
                {
                   sb.append(_preprocessedNumberList.get(i+j));
                   if (j < _coordDimension -1) sb.append(' ');
@@ -1998,7 +1998,7 @@ pack();
                 jTextFieldInitNPrimes.setText(String.valueOf(_numberOfPrimes));
                 jTextFieldInitPrimesUpto.setText(String.valueOf(_maxPrimeNumberRange));
                 jTextFieldMaxPrimeNumber.setText(String.valueOf(_maxPrimeNumber));
-                    for(int i = 0; i < numberOfPrimes; ++i) {
+                    for(int i = 0; i < numberOfPrimes && i < _numberOfItemsToRead; ++i) {
                         _originalNumberList.add(IxviNoLibrary.INSTANCE.sigma4(i));
                     }
                     IxviNoLibrary.INSTANCE.deinitPrimes();
@@ -2036,7 +2036,7 @@ pack();
                 jTextFieldMaxPrimeNumber.setText(String.valueOf(_maxPrimeNumber));
 
                 int primeVal = 0;
-                for(int i = 0; i < numberOfPrimes; ++i) {
+                for(int i = 0; i < numberOfPrimes && i < _numberOfItemsToRead; ++i) {
                     primeVal  = primeList.getPointer().getInt(i * 4);
                     _originalNumberList.add((primeVal % 11));
                 }
