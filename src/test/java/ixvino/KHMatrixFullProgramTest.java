@@ -275,6 +275,12 @@ public class KHMatrixFullProgramTest {
         GuiDriver.click(form, "jMenuItemFileOpen");
         assertEquals(elements, LIB.s_getNumberOfMatrixElements(form.matrix));
         assertEquals(type, LIB.s_getMatrixType(form.matrix));
+        // a new matrix is saved under a name chosen for it, not over the file opened before
+        GuiDriver.click(form, "jMenuItemFileNew");
+        File other = new File(folder.getRoot(), "new.phr");
+        GuiDriver.files.add(other);
+        GuiDriver.click(form, "jMenuItemFileSave");
+        assertTrue(other.exists());
 
         // exit with the button: the matrix is deleted and the program ends
         try {
@@ -388,6 +394,18 @@ public class KHMatrixFullProgramTest {
         GuiDriver.click(edit, "jButtonMatrixPropertiesExit");
         assertNull(form._editForm);
         assertFalse(edit.isDisplayable());
+
+        // a preprocessing type that the combo box has no entry for is reported, and the form shows the rest
+        File prime = folder.newFile("primeGocron.phr");
+        Files.write(prime.toPath(), ("KHMatrixPhr 2\nint maxNumberOfMatrices 1\nmatrix 0\nint matrixType 2\n"
+                + "int preProcessingType 1013\nupdate primes.txt\nints 2 3 5 7 11\n").getBytes("ISO-8859-1"));
+        GuiDriver.files.add(prime);
+        GuiDriver.click(form, "jMenuItemFileOpen");
+        assertEquals(1013, LIB.s_getPreProcessingType(form.matrix));
+        GuiDriver.click(form, "jMenuEditMatrix");
+        assertEquals("Error: ComboBox PreProcType: illegal index\n", lastMessage());
+        assertEquals(LIB.s_getLanguage(form.matrix),
+                ((javax.swing.JComboBox<?>) GuiDriver.get(form._editForm, "jComboBoxLanguage")).getSelectedIndex());
     }
 
     // ---- job 6: header form and update-info form
@@ -430,30 +448,52 @@ public class KHMatrixFullProgramTest {
         assertFalse(text(form._updateInfoForm, "jTextAreaUpdateSequence").isEmpty());
 
         // a larger max number of sub-matrices grows the table
+        // (with the other fields edited at the same time)
         int max = LIB.s_getMaxNumberOfMatrices(form.matrix);
         edt(() -> {
             ((JTextField) GuiDriver.get(header, "jTextFieldMaxNumberOfMatrices")).setText(String.valueOf(max + 2));
+            ((JTextField) GuiDriver.get(header, "jTextFieldVirtualMaxPhraseLengthForUpdateWithSequence")).setText("7");
+            ((javax.swing.JComboBox<?>) GuiDriver.get(header, "jComboBoxVirtualOcronType")).setSelectedIndex(1);
+            ((javax.swing.JComboBox<?>) GuiDriver.get(header, "jComboBoxVirtualGocronNumberBase")).setSelectedIndex(1);
             return null;
         });
         GuiDriver.click(header, "jButtonApply");
         assertEquals(max + 2, (int) edt(overview::getRowCount));
         assertEquals(0, edt(() -> overview.getValueAt(max + 1, 3)));
+        assertEquals(7, LIB.s_getGlobalMaxPhraseLengthForUpdateWithSequence(form.matrix));
+        assertEquals(3, LIB.s_getGlobalGocronNumberBase(form.matrix));
+        GuiDriver.click(header, "jButtonExit");
+        GuiDriver.click(form, "jMenuItemEditHeader");
+        KHMatrixFullHeaderForm h = form._headerForm;
+        assertEquals("number base 3 stays chosen, not the ocron type's", 1,
+                ((javax.swing.JComboBox<?>) GuiDriver.get(h, "jComboBoxVirtualGocronNumberBase")).getSelectedIndex());
+        // a field that is no number stops Apply before anything is written
+        edt(() -> {
+            ((JTextField) GuiDriver.get(h, "jTextFieldUserRandomType")).setText("x");
+            ((JTextField) GuiDriver.get(h, "jTextFieldVirtualMaxPhraseLengthForUpdateWithSequence")).setText("9");
+            return null;
+        });
+        GuiDriver.click(h, "jButtonApply");
+        assertEquals("Error: please enter valid integer numbers in the numeric fields\n", lastMessage());
+        assertEquals(7, LIB.s_getGlobalMaxPhraseLengthForUpdateWithSequence(form.matrix));
+        GuiDriver.click(h, "jButtonDiscard");
+        JTable rows = GuiDriver.get(h, "jTableOverview");
 
         // remove the empty sub-matrices, then clear the one left
-        GuiDriver.click(header, "jButtonRemoveEmptyMatrices");
+        GuiDriver.click(h, "jButtonRemoveEmptyMatrices");
         assertEquals(1, LIB.s_getMaxNumberOfMatrices(form.matrix));
-        assertEquals(1, (int) edt(overview::getRowCount));
+        assertEquals(1, (int) edt(rows::getRowCount));
         edt(() -> {
-            overview.setRowSelectionInterval(0, 0);
+            rows.setRowSelectionInterval(0, 0);
             return null;
         });
         GuiDriver.answers.add(JOptionPane.YES_OPTION);
-        GuiDriver.click(header, "jButtonClearMatrix");
+        GuiDriver.click(h, "jButtonClearMatrix");
         assertTrue(lastMessage().startsWith("are you sure to clear tho whole sub-matrix no. 0?"));
         assertEquals(0, LIB.s_getNumberOfMatrixElements(form.matrix));
-        assertEquals(0, edt(() -> overview.getValueAt(0, 3)));
+        assertEquals(0, edt(() -> rows.getValueAt(0, 3)));
 
-        GuiDriver.click(header, "jButtonExit");
+        GuiDriver.click(h, "jButtonExit");
         assertNull(form._headerForm);
     }
 
@@ -522,6 +562,11 @@ public class KHMatrixFullProgramTest {
         GuiDriver.click(midi, "jButtonPlayMidiFile");
         assertTrue(preferences.g_sequencer.isRunning());
         assertEquals(preferences.g_sequencer.getTickLength(), ((JSlider) GuiDriver.get(midi, "jSliderTickPosition")).getMaximum());
+        int transmitters = preferences.g_sequencer.getTransmitters().size();
+        // the notes of the file's only track light up channel 1
+        java.awt.Component channel = ((java.awt.Container) GuiDriver.get(midi, "jPanelMidiChannels")).getComponent(0);
+        waitFor("channel 1 playing", () -> java.awt.Color.BLUE.equals(channel.getBackground())
+                || java.awt.Color.LIGHT_GRAY.equals(channel.getBackground()));
         GuiDriver.click(midi, "jButtonStopPlaying");
         assertFalse(preferences.g_sequencer.isRunning());
         GuiDriver.click(midi, "jButtonContinue");
@@ -537,6 +582,7 @@ public class KHMatrixFullProgramTest {
         assertTrue(inputs.contains(converted.getAbsolutePath()));
         assertTrue(MidiSystem.getSequence(converted).getTickLength() > 0);
         assertTrue(preferences.g_sequencer.isRunning());
+        assertEquals("a second play sends each note once", transmitters, preferences.g_sequencer.getTransmitters().size());
         GuiDriver.click(midi, "jButtonStopPlaying");
 
         select(midi, "jListInputMidiFiles", mid);

@@ -302,6 +302,12 @@ public class KHMatrixMediumProgramTest {
         assertTrue(copy.delete());
         click(form, "jMenuItemFileSave");
         assertTrue("save writes the opened file again", copy.length() > 0);
+
+        click(form, "jMenuItemFileNew");
+        File other = new File(tmp.getRoot(), "new.phr");
+        choose(other);
+        click(form, "jMenuItemFileSave");
+        assertTrue("a new matrix is saved under a name chosen for it", other.exists());
     }
 
     @Test
@@ -450,9 +456,11 @@ public class KHMatrixMediumProgramTest {
 
         int max = N.s_getMaxNumberOfMatrices_Medium(form.matrix);
         setText(h, "jTextFieldMaxNumberOfMatrices", String.valueOf(max + 2));
+        setText(h, "jTextFieldVirtualMaxPhraseLengthForUpdateWithSequence", "7");
         click(h, "jButtonApply");
         assertEquals("the table grows with the max number", max + 2, table.getRowCount());
         assertEquals(0, table.getValueAt(max + 1, 3));
+        assertEquals("the fields edited with it are applied too", 7, N.s_getGlobalMaxPhraseLengthForUpdateWithSequence_Medium(form.matrix));
 
         selectRow(h, "jTableOverview", id);
         assertNotNull("a row click opens the matrix property editor", form._editForm);
@@ -755,6 +763,12 @@ public class KHMatrixMediumProgramTest {
             assertTrue(read + " starts the text", w.jTextAreaRunningText.getText().startsWith(kernel + "::"));
             click(w, "jButtonFinishReadingFromMatrix");
         }
+        choose(new File(tmp.getRoot(), "missing.mse.xml"));
+        click(w, "jMenuItemReadStartEnvironment");
+        click(w, "jMenuItemApplayLastEnvironment");
+        readFromMatrix(w, "text from the kept start environment");
+        assertTrue("a file that can't be read keeps the environment", w.jTextAreaRunningText.getText().startsWith(kernel + "::"));
+        click(w, "jButtonFinishReadingFromMatrix");
 
         // stop, continue, single step, finish
         readFromMatrix(w, "text to stop");
@@ -889,6 +903,10 @@ public class KHMatrixMediumProgramTest {
         click(d, "jButtonSetCoordinateDimension");
         assertEquals("1 4\n6 8\n9 9\n", text(d, "jEditorPaneTextAreaOriginal"));
         assertEquals("3", text(d, "jTextFieldNumberOfOriginalObjexs"));
+        setText(d, "jTextFieldCoordinateDimension", "4");
+        click(d, "jButtonSetCoordinateDimension");
+        assertEquals("flat length of _originalNumberlist is not a multiple of _coordDimension!", lastMessage());
+        assertEquals("1 4 6 8\n9 9 \n", text(d, "jEditorPaneTextAreaOriginal"));
 
         // primes
         setText(d, "jTextFieldInitNPrimes", "10");
@@ -901,7 +919,7 @@ public class KHMatrixMediumProgramTest {
         select(d, "jComboBoxSourceOfIntegerData", 1); // prime numbers
         setText(d, "jTextFieldNumberOfItemsToRead", "5");
         click(d, "jButtonFillOriginalDataFromDataSource");
-        assertTrue(text(d, "jEditorPaneTextAreaOriginal").startsWith("2\n3\n5\n7\n11\n"));
+        assertEquals("the items asked for", "2\n3\n5\n7\n11\n", text(d, "jEditorPaneTextAreaOriginal"));
     }
 
     @Test
@@ -979,6 +997,13 @@ public class KHMatrixMediumProgramTest {
         select(d, "jComboBoxPreprocessedDataViewType", 0); // integer values
         click(d, "jButtonCopyOriginalToPreprocessed");
         assertEquals("5\n3\n8\n13\n2\n", text(d, "jEditorPaneTextAreaPreprocessed"));
+        select(d, "jComboBoxPreprocessedDataViewType", 1); // ANSI text, edited as text
+        setText(d, "jEditorPaneTextAreaPreprocessed", "abc");
+        click(d, "jButtonApplyChangesInPreprocessed");
+        select(d, "jComboBoxPreprocessedDataViewType", 0);
+        assertEquals("97\n98\n99\n", text(d, "jEditorPaneTextAreaPreprocessed"));
+        select(d, "jComboBoxPreProcType", 11);
+        assertEquals("VirtualGocron", "1015", text(d, "jTextFieldPreprocTypelOriginalApply"));
         click(d, "jButtonClearPreprocessedNew");
         assertEquals("", text(d, "jEditorPaneTextAreaPreprocessed"));
         select(d, "jComboBoxSourceOfIntegerDataPreprocessed", 2); // natural numbers
