@@ -463,10 +463,6 @@ public class KHMatrixFullANSIThread extends Thread {
                             seqCount = seqCountBuffer.get(0);
                             kernelString = KHMatrixShared.getNumberStringFromCIntByRefPointer(kernelRef, seqCount);
                             _ansiInputFilesForm.jTextAreaRunningTextKernelSequence.setText(kernelString);
-                            // free the memory
-                            if (kernelRef != null) {
-                                IxviNoLibrary.INSTANCE.s_mFree(_matrix, kernelRef);
-                            }
                         } // or not?
                         else {
                             kernelRef = IxviNoLibrary.INSTANCE.s_getKernelOriginalSequenceFlatIndexVector(matrixInfo,
@@ -529,13 +525,12 @@ public class KHMatrixFullANSIThread extends Thread {
                                 _ansiInputFilesForm.jTextAreaRunningTextKernelSequence.setText("");
                             }
 
-                            // free the memory
-                            if (kernelRef != null) {
-                                IxviNoLibrary.INSTANCE.s_mFree(_matrix, kernelRef);
-                            }
-
                         }
 
+                        // free the memory
+                        if (kernelRef != null) {
+                            IxviNoLibrary.INSTANCE.s_mFree(_matrix, kernelRef);
+                        }
                     }
                 }
             }
