@@ -442,6 +442,7 @@ public class KHMatrixFullMIDIThread extends Thread
             } catch (MidiUnavailableException ex) 
             {
                 Logger.getLogger(KHMatrixFullMIDIInputFilesForm.class.getName()).log(Level.SEVERE, null, ex);
+                return;
             }
         }
         // test, if we get timestamps from external device or not.

@@ -451,6 +451,7 @@ public class KHMatrixMediumMIDIThread extends Thread {
                 _midiInputFilesForm._parent._midiPropertiesForm.g_midiDevice.open();
             } catch (MidiUnavailableException ex) {
                 Logger.getLogger(KHMatrixMediumMIDIInputFilesForm.class.getName()).log(Level.SEVERE, null, ex);
+                return;
             }
             
         }
@@ -640,7 +641,7 @@ public class KHMatrixMediumMIDIThread extends Thread {
                 synchronized(_midiInputFilesForm.jRadioButtonThreadStatus) {
                     _midiInputFilesForm.jRadioButtonThreadStatus.setBackground(Color.yellow);
                 }
-
+                isReallyPaused = true;
                 this.suspend();
                 synchronized(_midiInputFilesForm.jRadioButtonThreadStatus) {
                     _midiInputFilesForm.jRadioButtonThreadStatus.setBackground(Color.red);
