@@ -14,6 +14,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.security.Permission;
 import java.util.concurrent.Callable;
+import javax.sound.midi.MetaMessage;
 import javax.sound.midi.MidiSystem;
 import javax.sound.midi.Sequence;
 import javax.sound.midi.ShortMessage;
@@ -504,6 +505,7 @@ public class KHMatrixFullProgramTest {
         File dir = folder.newFolder("midi");
         Sequence sequence = new Sequence(Sequence.PPQ, 480);
         Track track = sequence.createTrack();
+        track.add(new javax.sound.midi.MidiEvent(new MetaMessage(0x51, new byte[] {0x09, 0x27, (byte) 0xC0}, 3), 0)); // 100 BPM
         for (int i = 0; i < 4; i++) {
             track.add(new javax.sound.midi.MidiEvent(new ShortMessage(ShortMessage.NOTE_ON, 0, 60 + i, 90), i * 480L));
             track.add(new javax.sound.midi.MidiEvent(new ShortMessage(ShortMessage.NOTE_OFF, 0, 60 + i, 0), i * 480L + 400));
@@ -561,6 +563,8 @@ public class KHMatrixFullProgramTest {
         select(midi, "jListInputMidiFiles", mid);
         GuiDriver.click(midi, "jButtonPlayMidiFile");
         assertTrue(preferences.g_sequencer.isRunning());
+        assertEquals("the slider shows the file's tempo and the file plays at it", 100, ((JSlider) GuiDriver.get(midi, "jSliderTempoInBPM")).getValue());
+        assertEquals(1f, preferences.g_sequencer.getTempoFactor(), 0.001f);
         assertEquals(preferences.g_sequencer.getTickLength(), ((JSlider) GuiDriver.get(midi, "jSliderTickPosition")).getMaximum());
         int transmitters = preferences.g_sequencer.getTransmitters().size();
         // the notes of the file's only track light up channel 1
@@ -662,6 +666,10 @@ public class KHMatrixFullProgramTest {
         assertTrue(model(midi, "jListOutputMidiFiles").contains(saved.getAbsolutePath()));
         Sequence recorded = MidiSystem.getSequence(saved);
         assertTrue(recorded.getTracks()[0].size() > 16);
+        File unwritable = new File(folder.getRoot(), "missing/take");
+        GuiDriver.files.add(unwritable);
+        GuiDriver.click(midi, "jButtonSaveRecording");
+        assertEquals("a recording that can't be written isn't listed", 1, model(midi, "jListOutputMidiFiles").size());
         GuiDriver.click(midi, "jButtonClearSequence");
         assertEquals(1, midi.g_tracks.length);
         assertEquals(1, midi.g_tracks[0].size());

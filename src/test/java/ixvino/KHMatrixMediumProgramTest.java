@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
 import java.util.function.BooleanSupplier;
+import javax.sound.midi.MetaMessage;
 import javax.sound.midi.MidiDevice;
 import javax.sound.midi.MidiEvent;
 import javax.sound.midi.MidiSystem;
@@ -591,6 +592,7 @@ public class KHMatrixMediumProgramTest {
     static File midiFile(File dir, String name) throws Exception {
         Sequence s = new Sequence(Sequence.PPQ, 480);
         Track t = s.createTrack();
+        t.add(new MidiEvent(new MetaMessage(0x51, new byte[] {0x09, 0x27, (byte) 0xC0}, 3), 0)); // 100 BPM
         for (int i = 0; i < 8; i++) {
             t.add(new MidiEvent(new ShortMessage(ShortMessage.NOTE_ON, 0, 60 + i, 100), i * 240L));
             t.add(new MidiEvent(new ShortMessage(ShortMessage.NOTE_OFF, 0, 60 + i, 0), i * 240L + 200));
@@ -621,6 +623,7 @@ public class KHMatrixMediumProgramTest {
         selectRow(m, "jListInputMidiFiles", 1);
         click(m, "jButtonPlayMidiFile");
         assertTrue("the sequencer plays the file", form._midiPropertiesForm.g_sequencer.isRunning());
+        assertEquals("at the file's own tempo", 1f, form._midiPropertiesForm.g_sequencer.getTempoFactor(), 0.001f);
         click(m, "jButtonStopPlaying");
         assertFalse(form._midiPropertiesForm.g_sequencer.isRunning());
 
@@ -683,6 +686,9 @@ public class KHMatrixMediumProgramTest {
         assertTrue(MidiSystem.getSequence(mid).getTracks()[0].size() > 4);
         JList<?> outList = get(m, "jListOutputMidiFiles");
         assertEquals(mid.getAbsolutePath(), outList.getModel().getElementAt(0));
+        choose(new File(tmp.getRoot(), "missing/out"));
+        click(m, "jButtonSaveRecording");
+        assertEquals("a recording that can't be written isn't listed", 1, outList.getModel().getSize());
     }
 
     // ---- 9. ANSI text and integer series windows ----------------------------------------------------------------
